@@ -1,0 +1,56 @@
+package net.mcreator.bam.item;
+
+import net.mcreator.bam.BamModElements;
+import net.mcreator.bam.itemgroup.MoreBiomesModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BamModElements.ModElement.Tag
+public class AymmeridicSwordItem extends BamModElements.ModElement {
+	/**
+	 * The holder name must equal the namespace plus the registry name set below.
+	 */
+	@ObjectHolder("bam:aymmeridic_sword")
+	public static final Item block = null;
+
+	public AymmeridicSwordItem(BamModElements instance) {
+		// Sort key of this element among the mod's elements.
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				// Highest tier damage of the set; added to the sword's extra 3 below.
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient
+						.func_193369_a(new ItemStack(AymmeridianGemstoneItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(MoreBiomesModItemGroup.tab)) {
+		}.setRegistryName("aymmeridic_sword"));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bam.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all settings come from the properties passed in.
+ */
+public class CopperCoinItem extends Item {
+	public CopperCoinItem(Item.Properties properties) {
+		super(properties);
+	}
+}

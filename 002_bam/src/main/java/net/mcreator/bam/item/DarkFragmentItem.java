@@ -1,0 +1,13 @@
+package net.mcreator.bam.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Only sets uncommon rarity, which changes the name colour.
+ */
+public class DarkFragmentItem extends Item {
+	public DarkFragmentItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

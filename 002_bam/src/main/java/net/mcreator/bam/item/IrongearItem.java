@@ -1,0 +1,12 @@
+package net.mcreator.bam.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all settings come from the properties passed in.
+ */
+public class IrongearItem extends Item {
+	public IrongearItem(Item.Properties properties) {
+		super(properties);
+	}
+}

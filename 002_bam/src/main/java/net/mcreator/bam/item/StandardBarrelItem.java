@@ -1,0 +1,11 @@
+package net.mcreator.bam.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StandardBarrelItem extends Item {
+    public StandardBarrelItem(Item.Properties properties) {
+        // Crafting part with only the uncommon rarity set.
+        super(properties.rarity(Rarity.UNCOMMON));
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bam.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StandardBulletItem extends Item {
+    public StandardBulletItem(Item.Properties properties) {
+        // Crafting part with only the uncommon rarity set.
+        super(properties.rarity(Rarity.UNCOMMON));
+    }
+}

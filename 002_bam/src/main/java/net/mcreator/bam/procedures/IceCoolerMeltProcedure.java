@@ -1,0 +1,18 @@
+package net.mcreator.bam.procedures;
+
+import net.mcreator.bam.BamMod;
+import net.mcreator.bam.init.BamModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+
+public class IceCoolerMeltProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Turns the cooler back into an empty frame after a random 320 to 2560 ticks.
+		BamMod.queueServerWork(Mth.nextInt(RandomSource.create(), 320, 2560), () -> {
+			world.setBlock(BlockPos.containing(x, y, z), ((Block) BamModBlocks.EMPTY_FRAME.get()).defaultBlockState(), 3);
+		});
+	}
+}
