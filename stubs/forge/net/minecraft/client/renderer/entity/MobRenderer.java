@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2's MobRenderer (not the game).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M field_77045_g;
+	protected float field_76989_e;
+
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		super(manager);
+		field_77045_g = model;
+		field_76989_e = shadowSize;
+	}
+}

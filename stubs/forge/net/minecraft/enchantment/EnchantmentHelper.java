@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's EnchantmentHelper (not the game).
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) { return stack.func_190926_b() ? 0 : stack.enchantments().getOrDefault(enchantment, 0); }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.15.2's EntitySpawnPlacementRegistry (not the game).
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	private static final Map<EntityType<?>, IPlacementPredicate<?>> RULES = new HashMap<>();
+
+	public static <T extends Entity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> rule) {
+		RULES.put(type, rule);
+	}
+
+	/** Whether the type's rule allows a spawn at the position; a type without a rule may always spawn. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		IPlacementPredicate<T> rule = (IPlacementPredicate<T>) RULES.get(type);
+		return rule == null || rule.test(type, world, reason, pos, random);
+	}
+
+	public enum PlacementType { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
+
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
+	}
+}

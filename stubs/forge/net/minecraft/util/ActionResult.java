@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2's ActionResult (not the game): only what the mod calls.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) { this.type = type; this.result = result; }
+
+	public ActionResultType func_188397_a() { return type; }
+	public T func_188398_b() { return result; }
+	public static <T> ActionResult<T> func_226249_b_(T r) { return new ActionResult<>(ActionResultType.CONSUME, r); }
+	public static <T> ActionResult<T> func_226250_c_(T r) { return new ActionResult<>(ActionResultType.PASS, r); }
+}

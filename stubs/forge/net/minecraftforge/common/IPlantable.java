@@ -1,0 +1,9 @@
+// Stand-in for Forge's IPlantable (not Forge): only what the mod calls.
+package net.minecraftforge.common;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public interface IPlantable {
+	default PlantType getPlantType(IBlockReader world, BlockPos pos) { return PlantType.Plains; }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Forge's TickEvent (not Forge): the host fires these on MinecraftForge.EVENT_BUS each server tick.
+package net.minecraftforge.event;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
+	public enum Phase {
+		START, END
+	}
+
+	public final Phase phase;
+
+	public TickEvent(Phase phase) {
+		this.phase = phase;
+	}
+
+	public static class WorldTickEvent extends TickEvent {
+		public final World world;
+
+		public WorldTickEvent(Phase phase, World world) {
+			super(phase);
+			this.world = world;
+		}
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final PlayerEntity player;
+
+		public PlayerTickEvent(Phase phase, PlayerEntity player) {
+			super(phase);
+			this.player = player;
+		}
+	}
+}
