@@ -22,7 +22,8 @@ import net.neoforged.fml.common.Mod;
 
 public final class Host {
 	public static final String MOD_PACKAGE = "net.mcreator.bam";
-	public static final String MOD_ID = "bam";
+	/** The mod id, read from the mod's metadata file as the loader reads it. */
+	public static final String MOD_ID = readModId();
 	/** The mod bus both loaders hand to the mod. */
 	public static final EventBus MOD_BUS = new EventBus();
 	private static List<Class<?>> modClasses;
@@ -38,7 +39,7 @@ public final class Host {
 		try {
 			for (Class<?> c : modClasses()) {
 				Mod annotation = c.getAnnotation(Mod.class);
-				if (annotation == null)
+				if (annotation == null || !annotation.value().equals(MOD_ID))
 					continue;
 				ModLoadingContext.get().setActiveNamespace(annotation.value());
 				mod = c.getConstructor(net.neoforged.bus.api.IEventBus.class).newInstance(MOD_BUS);
@@ -49,8 +50,21 @@ public final class Host {
 			throw new IllegalStateException("The mod could not be constructed", e.getCause() != null ? e.getCause() : e);
 		}
 		if (mod == null)
-			throw new IllegalStateException("No @Mod class in " + MOD_PACKAGE);
+			throw new IllegalStateException("No @Mod(\"" + MOD_ID + "\") class in " + MOD_PACKAGE);
 		return mod;
+	}
+
+	private static String readModId() {
+		try (var in = Host.class.getClassLoader().getResourceAsStream("META-INF/neoforge.mods.toml")) {
+			if (in == null)
+				throw new IllegalStateException("The mod's metadata file META-INF/neoforge.mods.toml is missing");
+			java.util.regex.Matcher m = java.util.regex.Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!m.find())
+				throw new IllegalStateException("neoforge.mods.toml names no modId");
+			return m.group(1);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** Runs one server tick of every part. */

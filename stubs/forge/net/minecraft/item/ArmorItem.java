@@ -12,6 +12,7 @@ public class ArmorItem extends Item {
 		this.material = material; this.slot = slot;
 	}
 
+	public IArmorMaterial func_200880_d() { return material; }
 	public EquipmentSlotType func_185083_B_() { return slot; }
 	public int func_200881_e() { return material.func_200902_b(slot); }
 	@Override public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return material.func_200898_c().test(repair); }

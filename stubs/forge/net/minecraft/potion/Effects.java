@@ -7,7 +7,7 @@ public class Effects {
 	public static final Effect field_76424_c = reg("speed"), field_76420_g = reg("strength"), field_76428_l = reg("regeneration"),
 			field_76430_j = reg("jump_boost"), field_76429_m = reg("resistance"), field_76426_n = reg("fire_resistance"),
 			field_76427_o = reg("water_breathing"), field_76441_p = reg("invisibility"), field_76439_r = reg("night_vision"),
-			field_76436_u = reg("poison"), field_76444_x = reg("absorption"), field_76443_y = reg("saturation"),
+			field_76444_x = reg("absorption"), field_76443_y = reg("saturation"),
 			field_188423_x = reg("glowing"), field_188425_z = reg("luck"), field_206827_D = reg("conduit_power");
 
 	private static Effect reg(String id) {

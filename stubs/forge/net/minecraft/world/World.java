@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.15.2's World (not the game): block states in a map (air where unset),
-// entities, explosions and scheduled block ticks in lists, a seedable random (field_73012_v), and a
+// entities, explosions, particles and scheduled block ticks in lists, a seedable random (field_73012_v), and a
 // clock the host advances with hostTick().
 package net.minecraft.world;
 
@@ -32,6 +32,7 @@ public class World implements IWorld {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<IParticleData> particles = new ArrayList<>(); // stand-in: each particle added, drawn by nothing
 	protected final Dimension dimension;
 	protected MinecraftServer server;
 	private final List<Object[]> scheduledTicks = new ArrayList<>(); // {BlockPos, Block, Long due}
@@ -114,5 +115,5 @@ public class World implements IWorld {
 	@Override public World func_201672_e() { return this; }
 	@Override public Dimension func_201675_m() { return dimension; }
 	@Override public Random func_201674_k() { return field_73012_v; }
-	public void func_195594_a(IParticleData p, double x, double y, double z, double dx, double dy, double dz) {}
+	public void func_195594_a(IParticleData p, double x, double y, double z, double dx, double dy, double dz) { particles.add(p); }
 }

@@ -13,4 +13,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		field_77045_g = model;
 		field_76989_e = shadowSize;
 	}
+
+	public M func_217764_d() { return field_77045_g; }
 }

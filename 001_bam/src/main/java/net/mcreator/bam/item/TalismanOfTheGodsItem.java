@@ -31,7 +31,8 @@ public class TalismanOfTheGodsItem extends BamModElements.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(MoreBiomesModItemGroup.tab).func_200917_a(1));
+			// Damageable (and so single), so the wear the sneak-use deals outside creative takes hold.
+			super(new Item.Properties().func_200916_a(MoreBiomesModItemGroup.tab).func_200918_c(1000));
 			setRegistryName("talisman_of_the_gods");
 		}
 

@@ -9,7 +9,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Breaking a corrupt block poisons the player for three seconds.
+ * Breaking a corrupt block leaves the player glowing for three seconds.
  */
 @BamModElements.ModElement.Tag
 public class CorruptBlockDestroyedByPlayerProcedure extends BamModElements.ModElement {
@@ -24,6 +24,6 @@ public class CorruptBlockDestroyedByPlayerProcedure extends BamModElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 0, (false), (false)));
 	}
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.bam.procedures.DiamondSteelArmorChestplateTickEventProcedure;
+import net.mcreator.bam.procedures.DashGivesDashProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -61,7 +61,7 @@ public abstract class DiamondSteelArmorItem extends Item {
 			// The procedure fires only when a player wears the chestplate in an armour slot; a
 			// null slot means it is merely carried.
 			if (entity instanceof Player player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)) {
-				DiamondSteelArmorChestplateTickEventProcedure.execute(entity);
+				DashGivesDashProcedure.execute(entity);
 			}
 		}
 	}

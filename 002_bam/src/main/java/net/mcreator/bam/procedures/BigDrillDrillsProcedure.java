@@ -25,7 +25,7 @@ import net.minecraft.world.level.gamerules.GameRule;
  */
 public class BigDrillDrillsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// First layer: the controller at the centre must be the untriggered mechanical component,
+		// First layer: the controller at the centre must be the completed mechanical computer,
 		// flanked on the x axis by stored energy blocks, with steel machine blocks directly
 		// beneath those three. All checks use &&, so the first mismatch stops further block
 		// lookups.
@@ -33,7 +33,7 @@ public class BigDrillDrillsProcedure {
 						.getBlockState(
 								BlockPos.containing(x,
 										y, z))
-						.getBlock() == BamModBlocks.MECHANICAL_COMP_UNTRIGERED.get()
+						.getBlock() == BamModBlocks.MECHANICAL_COMPUTER.get()
 				&& (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == BamModBlocks.STORED_ENERGY_BLOCK.get()
 				&& (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == BamModBlocks.STORED_ENERGY_BLOCK.get()
 				&& ((world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == BamModBlocks.STEEL_MACHINE_BLOCK.get()

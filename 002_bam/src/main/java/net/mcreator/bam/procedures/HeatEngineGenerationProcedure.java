@@ -19,9 +19,8 @@ import net.minecraft.world.level.block.Blocks;
 public class HeatEngineGenerationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.FIRE) {
-			// Chained XOR is true when an odd number of the four sides hold a cooler, so 2 or 4
-			// coolers count as none and lead to the explosion branch.
-			if ((world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == BamModBlocks.ICE_COOLER.get()) ^ (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == BamModBlocks.ICE_COOLER.get()) ^ (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == BamModBlocks.ICE_COOLER.get()) ^ (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == BamModBlocks.ICE_COOLER.get())) {
+			// Any adjacent cooler, on one to four sides, makes energy.
+			if ((world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == BamModBlocks.ICE_COOLER.get()) || (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == BamModBlocks.ICE_COOLER.get()) || (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == BamModBlocks.ICE_COOLER.get()) || (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == BamModBlocks.ICE_COOLER.get())) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 3, z, new ItemStack(BamModItems.ENERGY_FRAGMENT.get()));
 					// A 10 tick pickup delay keeps the fragment from being grabbed the instant it
@@ -40,7 +39,7 @@ public class HeatEngineGenerationProcedure {
 			} else {
 				// Without any adjacent cooler, the engine blows up after a delay if still burning
 				BamMod.queueServerWork(100, () -> {
-					// The recheck uses OR rather than XOR: it only explodes if the fire is still
+					// The recheck uses OR as well: it only explodes if the fire is still
 					// burning and no side holds a cooler at all.
 					if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.FIRE && !(world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == BamModBlocks.ICE_COOLER.get() || world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == BamModBlocks.ICE_COOLER.get() || world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == BamModBlocks.ICE_COOLER.get() || world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == BamModBlocks.ICE_COOLER.get())) {
 						if (world instanceof Level _level) {
