@@ -44,6 +44,7 @@ public final class Host {
 				ModLoadingContext.get().setActiveNamespace(annotation.value());
 				mod = c.getConstructor(net.neoforged.bus.api.IEventBus.class).newInstance(MOD_BUS);
 				ForgeLoader.load();
+				NeoLoader.load();
 				ModLoadingContext.get().setActiveNamespace("minecraft");
 			}
 		} catch (ReflectiveOperationException e) {
@@ -70,6 +71,7 @@ public final class Host {
 	/** Runs one server tick of every part. */
 	public static void tick() {
 		ForgeLoader.tick();
+		NeoLoader.tick();
 	}
 
 	/** The mod's own classes, found on the classpath as the loaders' scan finds them (loaded, not initialised). */
@@ -135,6 +137,7 @@ public final class Host {
 	public static void main(String[] args) {
 		load();
 		ForgeLoader.print();
+		NeoLoader.print();
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 0;
 		for (int i = 0; i < ticks; i++)
 			tick();

@@ -2,11 +2,9 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
-public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+public class SpriteRenderer<T> extends EntityRenderer<T, EntityRenderState> {
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) { super(manager); }
-	@Override public ResourceLocation func_110775_a(T entity) { return null; }
+	@Override public EntityRenderState createRenderState() { return new EntityRenderState(); }
 }

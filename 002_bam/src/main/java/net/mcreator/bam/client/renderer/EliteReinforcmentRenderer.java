@@ -1,0 +1,30 @@
+package net.mcreator.bam.client.renderer;
+
+import net.mcreator.bam.entity.EliteReinforcmentEntity;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.monster.spider.SpiderModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Uses the vanilla spider model; only the texture is its own.
+ */
+public class EliteReinforcmentRenderer extends MobRenderer<EliteReinforcmentEntity, LivingEntityRenderState, SpiderModel> {
+	private final Identifier entityTexture = Identifier.parse("bam:textures/entities/elite_reinforcment.png");
+
+	public EliteReinforcmentRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.bam.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+/**
+ * A guardian of the etheral realm.
+ */
+public class EtheralGaurdianEntity extends Monster {
+	public EtheralGaurdianEntity(EntityType<EtheralGaurdianEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.28).add(Attributes.MAX_HEALTH, 80).add(Attributes.ATTACK_DAMAGE, 10);
+	}
+}

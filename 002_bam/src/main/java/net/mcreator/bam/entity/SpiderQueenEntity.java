@@ -1,0 +1,21 @@
+package net.mcreator.bam.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+/**
+ * A boss spider, drawn at twice a spider's size.
+ */
+public class SpiderQueenEntity extends Monster {
+	public SpiderQueenEntity(EntityType<SpiderQueenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 300).add(Attributes.ATTACK_DAMAGE, 12);
+	}
+}

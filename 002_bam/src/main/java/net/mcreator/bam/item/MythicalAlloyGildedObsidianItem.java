@@ -1,0 +1,13 @@
+package net.mcreator.bam.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Epic and fire resistant like the other mythical alloy items.
+ */
+public class MythicalAlloyGildedObsidianItem extends Item {
+	public MythicalAlloyGildedObsidianItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC).fireResistant());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bam.world.inventory;
+
+import net.mcreator.bam.init.BamModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/** Bound to the block at the position; it shows no slots. */
+public class ATMGUIMenu extends BamContainerMenu {
+	public ATMGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BamModMenus.ATMGUI.get(), id, inv, extraData, 0);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.11, not the game.
+package net.minecraft.client.gui.components;
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	private final OnPress onPress;
+	protected Button(OnPress onPress) { this.onPress = onPress; }
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(onPress); }
+	/** What a click does. */
+	public void onPress() { onPress.onPress(this); }
+	@FunctionalInterface
+	public interface OnPress { void onPress(Button button); }
+	public static class Builder {
+		private final OnPress onPress;
+		Builder(OnPress onPress) { this.onPress = onPress; }
+		public Builder bounds(int x, int y, int width, int height) { return this; }
+		public Button build() { return new Button(onPress); }
+	}
+}

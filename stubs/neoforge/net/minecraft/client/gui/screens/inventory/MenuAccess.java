@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.11, not the game.
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuAccess<T extends AbstractContainerMenu> { T getMenu(); }

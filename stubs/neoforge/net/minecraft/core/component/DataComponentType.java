@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.11, not the game.
+package net.minecraft.core.component;
+public final class DataComponentType<T> {
+	private final String name;
+	public DataComponentType(String name) { this.name = name; }
+	@Override public String toString() { return name; }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.21.11, not the game.
+package net.minecraft.core.registries;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.gamerules.GameRule;
+import net.minecraft.world.level.material.Fluid;
+
+public final class Registries {
+	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
+	public static final ResourceKey<Registry<Item>> ITEM = key("item");
+	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
+	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = key("block_entity_type");
+	public static final ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
+	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
+	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
+	public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT = key("enchantment");
+	public static final ResourceKey<Registry<GameRule<?>>> GAME_RULE = key("game_rule");
+	public static final ResourceKey<Registry<Fluid>> FLUID = key("fluid");
+	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
+	public static final ResourceKey<Registry<Level>> DIMENSION = key("dimension");
+	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(Identifier.withDefaultNamespace(name)); }
+}

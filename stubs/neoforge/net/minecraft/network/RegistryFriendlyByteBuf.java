@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.11, not the game.
+package net.minecraft.network;
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.RegistryAccess;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	private final RegistryAccess registryAccess;
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) { super(source); this.registryAccess = registryAccess; }
+	public RegistryAccess registryAccess() { return registryAccess; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.11, not the game.
+package net.minecraft.world;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public interface MenuProvider extends MenuConstructor {
+	Component getDisplayName();
+}

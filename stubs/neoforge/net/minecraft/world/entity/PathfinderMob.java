@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.11, not the game.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.11, not the game.
+package net.minecraft.world.level;
+import net.minecraft.world.item.Item;
+
+public interface ItemLike { Item asItem(); }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.21.11, not the game.
+package net.minecraft.world.level.gamerules;
+public enum GameRuleCategory { PLAYER, UPDATES, CHAT, SPAWNING, DROPS, MOBS, MISC }

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.11, not the game.
+package net.minecraft.world.phys;
+public class Vec3 {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+	public final double x, y, z;
+	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double x() { return x; }
+	public double y() { return y; }
+	public double z() { return z; }
+	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
+	public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
+	public double length() { return Math.sqrt(x * x + y * y + z * z); }
+	public Vec3 normalize() { double l = length(); return l < 1.0E-5 ? ZERO : scale(1 / l); }
+	@Override public boolean equals(Object o) { return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z; }
+	@Override public int hashCode() { return Double.hashCode(x) * 961 + Double.hashCode(y) * 31 + Double.hashCode(z); }
+	@Override public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
+}

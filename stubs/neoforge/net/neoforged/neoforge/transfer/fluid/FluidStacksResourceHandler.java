@@ -1,0 +1,34 @@
+// Stand-in for NeoForge's FluidStacksResourceHandler (not NeoForge): tanks of a fixed capacity each.
+package net.neoforged.neoforge.transfer.fluid;
+
+import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.transfer.StacksResourceHandler;
+
+public class FluidStacksResourceHandler extends StacksResourceHandler<FluidStack, FluidResource> {
+	protected final int capacity;
+
+	public FluidStacksResourceHandler(int size, int capacity) {
+		super(size, FluidStack.EMPTY);
+		this.capacity = capacity;
+	}
+
+	@Override
+	protected FluidResource getResourceFrom(FluidStack stack) {
+		return FluidResource.of(stack);
+	}
+
+	@Override
+	protected int getAmountFrom(FluidStack stack) {
+		return stack.getAmount();
+	}
+
+	@Override
+	protected FluidStack getStackFrom(FluidResource resource, int amount) {
+		return resource.toStack(amount);
+	}
+
+	@Override
+	public long getCapacityAsLong(int index, FluidResource resource) {
+		return capacity;
+	}
+}
