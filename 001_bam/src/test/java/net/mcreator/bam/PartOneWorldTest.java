@@ -6,12 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -144,7 +146,7 @@ class PartOneWorldTest {
 	}
 
 	private static List<BlockPos> box(BlockPos a, BlockPos b) {
-		List<BlockPos> all = new java.util.ArrayList<>();
+		List<BlockPos> all = new ArrayList<>();
 		for (int x = a.func_177958_n(); x <= b.func_177958_n(); x++)
 			for (int y = a.func_177956_o(); y <= b.func_177956_o(); y++)
 				for (int z = a.func_177952_p(); z <= b.func_177952_p(); z++)
@@ -236,6 +238,12 @@ class PartOneWorldTest {
 		assertEquals(4, count(w, weed, weed.func_177981_b(5), BurnweedPlantBlock.block));
 		assertEquals(3, count(w, cane, cane.func_177981_b(5), Blocks.field_196608_cF));
 		assertEquals(2, count(w, cane2, cane2.func_177981_b(5), Blocks.field_196608_cF));
+		// Without solid ground below, neither grows and no bone meal is used outside creative.
+		set(w, weed.func_177977_b(), Blocks.field_150350_a);
+		set(w, cane.func_177977_b(), Blocks.field_150350_a);
+		click(p, weed);
+		click(p, cane);
+		assertEquals(62, boneMeal(p, -1));
 	}
 
 	@Test
@@ -463,7 +471,7 @@ class PartOneWorldTest {
 		for (Biome b : ForgeRegistries.BIOMES.getValues())
 			if (b.getRegistryName().func_110624_b().equals("bam"))
 				built.put(b.getRegistryName().func_110623_a(), describe(b));
-		assertEquals(new java.util.TreeMap<>(expected), new java.util.TreeMap<>(built));
+		assertEquals(new TreeMap<>(expected), new TreeMap<>(built));
 
 		// The custom trees: on root ground they grow (trunk, crown on top, root soil under the trunk); on sand they do not.
 		ServerWorld w = overworld();
