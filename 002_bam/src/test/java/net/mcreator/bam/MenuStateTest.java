@@ -99,8 +99,8 @@ class MenuStateTest {
 			menu.sendMenuStateUpdate(player, 0, "n".repeat(256), "t".repeat(8192), false);
 			assertEquals(3, state(player).size());
 		});
-		assertEquals(Map.of("0:" + "n".repeat(256), "t".repeat(8192)), PartTwo.client(() -> Map.copyOf(state(NeoLoader.clientPlayer()))));
+		Map<String, Object> client = PartTwo.client(() -> Map.copyOf(state(NeoLoader.clientPlayer())));
+		assertTrue(client.equals(Map.of("0:" + "n".repeat(256), "t".repeat(8192))), "only the name of 256 characters with the string of 8192 arrives, not " + client.size() + " entries");
 		assertEquals(1, told.size());
-
 	}
 }
