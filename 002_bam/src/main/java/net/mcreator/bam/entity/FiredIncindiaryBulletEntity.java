@@ -51,7 +51,6 @@ public class FiredIncindiaryBulletEntity extends AbstractArrow implements ItemSu
 		Vec3 look = entity.getViewVector(1);
 		entityarrow.shoot(look.x(), look.y(), look.z(), 3f, 0);
 		entityarrow.setBaseDamage(6);
-		entityarrow.igniteForSeconds(100);
 		world.addFreshEntity(entityarrow);
 		return entityarrow;
 	}

@@ -51,7 +51,6 @@ public class ThrownFireEntity extends AbstractArrow implements ItemSupplier {
 		Vec3 look = entity.getViewVector(1);
 		entityarrow.shoot(look.x(), look.y(), look.z(), 1f, 0);
 		entityarrow.setBaseDamage(2);
-		entityarrow.igniteForSeconds(100);
 		world.addFreshEntity(entityarrow);
 		return entityarrow;
 	}
