@@ -119,10 +119,11 @@ class StorageAndTransferTest {
 			player.getInventory().setItem(9, new ItemStack(Items.IRON_INGOT, 3));
 		});
 		AbstractContainerMenu off = use(player, InteractionHand.OFF_HAND);
-		PartTwo.server(() -> off.quickMoveStack(player, 9));
-		ResourceHandler<ItemResource> held = player.getInventory().getItem(40).getCapability(Capabilities.Item.ITEM, ItemAccess.forPlayerSlot(player, 40));
-		assertEquals(ItemResource.of(new ItemStack(Items.IRON_INGOT)), held.getResource(7));
-		assertEquals(3, held.getAmountAsInt(7));
+		ResourceHandler<ItemResource> held = PartTwo.server(() -> {
+			off.quickMoveStack(player, 9);
+			return player.getInventory().getItem(40).getCapability(Capabilities.Item.ITEM, ItemAccess.forPlayerSlot(player, 40));
+		});
+		assertEquals(List.of(ItemResource.of(new ItemStack(Items.IRON_INGOT)), 3), List.of(held.getResource(7), held.getAmountAsInt(7)));
 	}
 
 	@Test
@@ -265,9 +266,7 @@ class StorageAndTransferTest {
 				// Every side's item handler reaches the whole container of these blocks.
 				assertEquals(container.getContainerSize(), PartTwo.level().getCapability(Capabilities.Item.BLOCK, pos, Direction.UP).size(), name);
 				PartTwo.level().getBlockState(pos).useWithoutItem(PartTwo.level(), player, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
-				AbstractContainerMenu open = player.containerMenu;
-				player.closeContainer();
-				return open;
+				return player.containerMenu;
 			});
 			MenuType<?> type = pair.getValue().get();
 			if (type == null) {
@@ -276,6 +275,8 @@ class StorageAndTransferTest {
 			}
 			assertSame(type, menu.getType(), name);
 			assertEquals(pos.getX(), ((BamContainerMenu) menu).x, name);
+			assertSame(type, PartTwo.client(() -> NeoLoader.clientPlayer().containerMenu.getType()), name);
+			PartTwo.server(player::closeContainer);
 		}
 	}
 }
