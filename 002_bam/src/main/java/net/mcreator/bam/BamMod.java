@@ -65,8 +65,12 @@ public class BamMod {
 	}
 
 	@SubscribeEvent
-	public void tick(ServerTickEvent.Post event) {
+	public void countTick(ServerTickEvent.Pre event) {
 		serverTicks++;
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
 		List<Work> due = new ArrayList<>();
 		do {
 			due.clear();

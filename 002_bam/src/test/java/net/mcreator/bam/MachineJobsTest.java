@@ -338,9 +338,12 @@ class MachineJobsTest {
 		set(hot, Blocks.AIR);
 		set(saved, Blocks.AIR);
 		set(saved.offset(1, 0, 0), BamModBlocks.ICE_COOLER.get());
-		PartTwo.ticks(90);
+		// queued at the engine's tick 20: the blasts come 100 and 110 ticks after it
+		PartTwo.ticks(99);
 		assertEquals(0, blasts(hot).size());
-		PartTwo.ticks(20);
+		PartTwo.ticks(1);
+		assertEquals(1, blasts(hot).size());
+		PartTwo.ticks(10);
 		List<Level.Blast> blasts = blasts(hot);
 		assertEquals(2, blasts.size());
 		assertEquals(10f, blasts.get(0).radius());
