@@ -6,20 +6,17 @@ import net.mcreator.bam.init.BamModEntities;
 import net.mcreator.bam.init.BamModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 /**
- * A puff of air from a fan; it only nudges what it hits. Drawn as its item; gone once it lands in a block.
+ * A puff of air from a fan; it only nudges what it hits.
  */
-public class BlownAirEntity extends AbstractArrow implements ItemSupplier {
+public class BlownAirEntity extends ItemProjectileEntity {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BamModItems.BLOWN_AIR_ITEM.get());
 
 	public BlownAirEntity(EntityType<? extends BlownAirEntity> type, Level world) {
-		super(type, world);
+		super(type, world, PROJECTILE_ITEM);
 	}
 
 	public BlownAirEntity(EntityType<? extends BlownAirEntity> type, double x, double y, double z, Level world, @Nullable ItemStack firedFromWeapon) {
@@ -30,32 +27,10 @@ public class BlownAirEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
 
-	@Override
-	public ItemStack getItem() {
-		return PROJECTILE_ITEM;
-	}
-
-	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return PROJECTILE_ITEM;
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.isInGround())
-			this.discard();
-	}
-
 	/**
 	 * Fires one from the shooter along its look direction; call it on the server side only.
 	 */
 	public static BlownAirEntity shoot(Level world, LivingEntity entity) {
-		BlownAirEntity entityarrow = new BlownAirEntity(BamModEntities.BLOWN_AIR.get(), entity, world, null);
-		Vec3 look = entity.getViewVector(1);
-		entityarrow.shoot(look.x(), look.y(), look.z(), 1f, 0);
-		entityarrow.setBaseDamage(0.1);
-		world.addFreshEntity(entityarrow);
-		return entityarrow;
+		return fire(new BlownAirEntity(BamModEntities.BLOWN_AIR.get(), entity, world, null), world, entity, 1f, 0.1);
 	}
 }

@@ -6,52 +6,27 @@ import net.mcreator.bam.init.BamModEntities;
 import net.mcreator.bam.init.BamModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 /**
- * The high power gun's bullet. Drawn as its item; gone once it lands in a block.
+ * The high power gun's bullet.
  */
-public class FiredHighPowerBulletEntity extends AbstractArrow implements ItemSupplier {
+public class FiredHighPowerBulletEntity extends ItemProjectileEntity {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BamModItems.HIGH_POWER_CARTRIDGE.get());
 
 	public FiredHighPowerBulletEntity(EntityType<? extends FiredHighPowerBulletEntity> type, Level world) {
-		super(type, world);
+		super(type, world, PROJECTILE_ITEM);
 	}
 
 	public FiredHighPowerBulletEntity(EntityType<? extends FiredHighPowerBulletEntity> type, LivingEntity entity, Level world, @Nullable ItemStack firedFromWeapon) {
 		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
 
-	@Override
-	public ItemStack getItem() {
-		return PROJECTILE_ITEM;
-	}
-
-	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return PROJECTILE_ITEM;
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.isInGround())
-			this.discard();
-	}
-
 	/**
 	 * Fires one from the shooter along its look direction; call it on the server side only.
 	 */
 	public static FiredHighPowerBulletEntity shoot(Level world, LivingEntity entity) {
-		FiredHighPowerBulletEntity entityarrow = new FiredHighPowerBulletEntity(BamModEntities.FIRED_HIGH_POWER_BULLET.get(), entity, world, null);
-		Vec3 look = entity.getViewVector(1);
-		entityarrow.shoot(look.x(), look.y(), look.z(), 4f, 0);
-		entityarrow.setBaseDamage(10);
-		world.addFreshEntity(entityarrow);
-		return entityarrow;
+		return fire(new FiredHighPowerBulletEntity(BamModEntities.FIRED_HIGH_POWER_BULLET.get(), entity, world, null), world, entity, 4f, 10);
 	}
 }

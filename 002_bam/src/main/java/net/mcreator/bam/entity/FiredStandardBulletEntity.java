@@ -6,52 +6,27 @@ import net.mcreator.bam.init.BamModEntities;
 import net.mcreator.bam.init.BamModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 /**
- * The standard gun's bullet. Drawn as its item; gone once it lands in a block.
+ * The standard gun's bullet.
  */
-public class FiredStandardBulletEntity extends AbstractArrow implements ItemSupplier {
+public class FiredStandardBulletEntity extends ItemProjectileEntity {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BamModItems.STANDARD_CARTRIDGE.get());
 
 	public FiredStandardBulletEntity(EntityType<? extends FiredStandardBulletEntity> type, Level world) {
-		super(type, world);
+		super(type, world, PROJECTILE_ITEM);
 	}
 
 	public FiredStandardBulletEntity(EntityType<? extends FiredStandardBulletEntity> type, LivingEntity entity, Level world, @Nullable ItemStack firedFromWeapon) {
 		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
 
-	@Override
-	public ItemStack getItem() {
-		return PROJECTILE_ITEM;
-	}
-
-	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return PROJECTILE_ITEM;
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.isInGround())
-			this.discard();
-	}
-
 	/**
 	 * Fires one from the shooter along its look direction; call it on the server side only.
 	 */
 	public static FiredStandardBulletEntity shoot(Level world, LivingEntity entity) {
-		FiredStandardBulletEntity entityarrow = new FiredStandardBulletEntity(BamModEntities.FIRED_STANDARD_BULLET.get(), entity, world, null);
-		Vec3 look = entity.getViewVector(1);
-		entityarrow.shoot(look.x(), look.y(), look.z(), 3f, 0);
-		entityarrow.setBaseDamage(6);
-		world.addFreshEntity(entityarrow);
-		return entityarrow;
+		return fire(new FiredStandardBulletEntity(BamModEntities.FIRED_STANDARD_BULLET.get(), entity, world, null), world, entity, 3f, 6);
 	}
 }

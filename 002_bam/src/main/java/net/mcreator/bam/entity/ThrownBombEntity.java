@@ -6,52 +6,27 @@ import net.mcreator.bam.init.BamModEntities;
 import net.mcreator.bam.init.BamModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 /**
- * A thrown bomb; it hits like an arrow and does not explode. Drawn as its item; gone once it lands in a block.
+ * A thrown bomb; it hits like an arrow and does not explode.
  */
-public class ThrownBombEntity extends AbstractArrow implements ItemSupplier {
+public class ThrownBombEntity extends ItemProjectileEntity {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BamModItems.BOMB.get());
 
 	public ThrownBombEntity(EntityType<? extends ThrownBombEntity> type, Level world) {
-		super(type, world);
+		super(type, world, PROJECTILE_ITEM);
 	}
 
 	public ThrownBombEntity(EntityType<? extends ThrownBombEntity> type, LivingEntity entity, Level world, @Nullable ItemStack firedFromWeapon) {
 		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
 
-	@Override
-	public ItemStack getItem() {
-		return PROJECTILE_ITEM;
-	}
-
-	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return PROJECTILE_ITEM;
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.isInGround())
-			this.discard();
-	}
-
 	/**
 	 * Fires one from the shooter along its look direction; call it on the server side only.
 	 */
 	public static ThrownBombEntity shoot(Level world, LivingEntity entity) {
-		ThrownBombEntity entityarrow = new ThrownBombEntity(BamModEntities.THROWN_BOMB.get(), entity, world, null);
-		Vec3 look = entity.getViewVector(1);
-		entityarrow.shoot(look.x(), look.y(), look.z(), 1f, 0);
-		entityarrow.setBaseDamage(5);
-		world.addFreshEntity(entityarrow);
-		return entityarrow;
+		return fire(new ThrownBombEntity(BamModEntities.THROWN_BOMB.get(), entity, world, null), world, entity, 1f, 5);
 	}
 }
