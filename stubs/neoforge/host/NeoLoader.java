@@ -110,7 +110,8 @@ public final class NeoLoader {
 		Host.MOD_BUS.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		Host.MOD_BUS.post(new FMLCommonSetupEvent());
 		Host.MOD_BUS.post(new FMLClientSetupEvent());
-		server = ForgeLoader.server != null ? ForgeLoader.server : new MinecraftServer();
+		// One server for both parts: the Forge side, loaded first, made it.
+		server = ForgeLoader.server;
 		server.overworld();
 	}
 
