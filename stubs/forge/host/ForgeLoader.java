@@ -4,9 +4,15 @@ package host;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -15,8 +21,11 @@ import net.minecraft.world.server.ServerWorld;
 
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,6 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public final class ForgeLoader {
 	/** The server part one runs on; its overworld exists from the start. */
 	public static MinecraftServer server;
+	private static final Map<ServerPlayerEntity, ClientPlayerEntity> clients = new HashMap<>();
 
 	private ForgeLoader() {
 	}
@@ -44,6 +54,7 @@ public final class ForgeLoader {
 		Host.MOD_BUS.post(new FMLCommonSetupEvent());
 		Host.MOD_BUS.post(new FMLClientSetupEvent());
 		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent(Set.of()));
 		server.func_71218_a(DimensionType.field_223227_a_);
 	}
 
@@ -57,6 +68,33 @@ public final class ForgeLoader {
 				if (value != null && f.getType().isInstance(value))
 					Host.setStatic(f, value);
 			}
+		}
+	}
+
+	/** Forge's part of registering a capability: each @CapabilityInject field of its type receives it. */
+	public static void injectCapability(Class<?> type, Capability<?> capability) {
+		for (Class<?> c : Host.modClasses())
+			for (Field f : c.getDeclaredFields()) {
+				CapabilityInject inject = f.getAnnotation(CapabilityInject.class);
+				if (inject != null && inject.value() == type && Modifier.isStatic(f.getModifiers()))
+					Host.setStatic(f, capability);
+			}
+	}
+
+	/** The client player that plays the given server player, in a client world of its dimension. */
+	public static synchronized ClientPlayerEntity client(ServerPlayerEntity player) {
+		return clients.computeIfAbsent(player, p -> new ClientPlayerEntity(new World(p.field_71093_bK, true), p.func_146103_bH()));
+	}
+
+	/** Runs work on the player's client: Minecraft's player is that client player meanwhile. */
+	public static synchronized void onClientOf(ServerPlayerEntity player, Runnable work) {
+		Minecraft minecraft = Minecraft.func_71410_x();
+		ClientPlayerEntity before = minecraft.field_71439_g;
+		minecraft.field_71439_g = client(player);
+		try {
+			work.run();
+		} finally {
+			minecraft.field_71439_g = before;
 		}
 	}
 

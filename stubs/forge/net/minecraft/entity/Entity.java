@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.15.2's Entity (not the game): type, world, dimension, position, motion, fall distance, fire,
-// sneaking, a seedable random and the values attached under capabilities.
+// sneaking, a seedable random and the capability providers attached when it is made.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Collection;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
@@ -16,8 +15,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
@@ -30,13 +32,16 @@ public abstract class Entity {
 	private Vec3d motion = Vec3d.field_186680_a;
 	private boolean sneaking;
 	private int fireTicks;
-	private final Map<Capability<?>, Object> capabilities = new HashMap<>();
+	private final Collection<ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
 		if (world != null)
 			field_71093_bK = world.func_201675_m().func_186058_p();
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities = event.getCapabilities().values();
 	}
 
 	public EntityType<?> func_200600_R() { return type; }
@@ -73,12 +78,12 @@ public abstract class Entity {
 		return item;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		T value = (T) capabilities.get(capability);
-		return value == null ? LazyOptional.empty() : LazyOptional.of(() -> value);
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(capability, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
-
-	/** Stand-in for a capability provider: attaches the value getCapability then returns. */
-	public <T> void attachCapability(Capability<T> capability, T value) { capabilities.put(capability, value); }
 }

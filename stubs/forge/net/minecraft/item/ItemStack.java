@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.15.2's ItemStack (not the game): item, count, damage, enchantments and a custom name.
+// Stand-in for Minecraft 1.15.2's ItemStack (not the game): item, count, damage, enchantments and a custom name; all but
+// the name are written to NBT and read back.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -13,8 +14,11 @@ import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
@@ -76,6 +80,25 @@ public final class ItemStack {
 		copy.enchantments.putAll(enchantments);
 		copy.displayName = displayName;
 		return copy;
+	}
+
+	public CompoundNBT func_77955_b(CompoundNBT nbt) {
+		nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
+		nbt.func_74768_a("Count", count);
+		nbt.func_74768_a("Damage", damage);
+		CompoundNBT levels = new CompoundNBT();
+		enchantments.forEach((e, level) -> levels.func_74768_a(e.getRegistryName().toString(), level));
+		nbt.func_218657_a("Enchantments", levels);
+		return nbt;
+	}
+
+	public static ItemStack func_199557_a(CompoundNBT nbt) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74762_e("Count"));
+		stack.damage = nbt.func_74762_e("Damage");
+		CompoundNBT levels = nbt.func_74775_l("Enchantments");
+		for (String id : levels.func_150296_c())
+			stack.enchantments.put(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(id)), levels.func_74762_e(id));
+		return stack;
 	}
 
 	/** Stand-in helper: same item, damage, enchantments and name, so the two may share a slot. */

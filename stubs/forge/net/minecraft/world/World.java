@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.15.2's World (not the game): block states in a map (air where unset),
 // entities, explosions, particles and scheduled block ticks in lists, a seedable random (field_73012_v), and a
-// clock the host advances with hostTick().
+// clock the host advances with hostTick(). Its dimension comes from its type's factory; a server world's biomes come from
+// its dimension's chunk generator.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -18,12 +19,15 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.WorldInfo;
 import net.minecraft.world.storage.loot.LootContext;
 
 public class World implements IWorld {
@@ -34,13 +38,15 @@ public class World implements IWorld {
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<IParticleData> particles = new ArrayList<>(); // stand-in: each particle added, drawn by nothing
 	protected final Dimension dimension;
+	protected ChunkGenerator<?> generator;
+	private final WorldInfo info = new WorldInfo();
 	protected MinecraftServer server;
 	private final List<Object[]> scheduledTicks = new ArrayList<>(); // {BlockPos, Block, Long due}
 	private long gameTime, dayTime;
 
 	public World(DimensionType type, boolean remote) {
 		this.field_72995_K = remote;
-		this.dimension = new Dimension(type);
+		this.dimension = type.func_218270_a(this);
 	}
 
 	/** Stand-in: one tick of this world's clocks, then the scheduled block ticks that have come due. */
@@ -83,7 +89,6 @@ public class World implements IWorld {
 		entity.field_70170_p = this;
 		entity.field_71093_bK = dimension.func_186058_p();
 		entities.add(entity);
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinWorldEvent(entity, this));
 		return true;
 	}
 
@@ -114,6 +119,11 @@ public class World implements IWorld {
 	public MinecraftServer func_73046_m() { return server; }
 	@Override public World func_201672_e() { return this; }
 	@Override public Dimension func_201675_m() { return dimension; }
+	public WorldInfo func_72912_H() { return info; }
+	/** The biome its chunk generator's provider places at the position (noise positions are a quarter block's); none without one. */
+	public Biome func_226691_t_(BlockPos pos) {
+		return generator == null ? null : generator.func_202090_b().func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
+	}
 	@Override public Random func_201674_k() { return field_73012_v; }
 	public void func_195594_a(IParticleData p, double x, double y, double z, double dx, double dy, double dz) { particles.add(p); }
 }

@@ -11,6 +11,7 @@ public class ServerWorld extends World {
 	public ServerWorld(MinecraftServer server, DimensionType type) {
 		super(type, false);
 		this.server = server;
+		generator = dimension.func_186060_c();
 	}
 
 	public void func_217468_a(LightningBoltEntity bolt) { func_217376_c(bolt); }

@@ -14,6 +14,8 @@ public class LazyOptional<T> {
 	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
 	public boolean isPresent() { return supplier != null && supplier.get() != null; }
 	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())

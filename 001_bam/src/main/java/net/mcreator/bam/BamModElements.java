@@ -56,7 +56,7 @@ public class BamModElements {
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-		// Attaches the player variables to each player joining a world.
+		// Attaches the player variables to every player made; registers their capability and sync message.
 		MinecraftForge.EVENT_BUS.register(new BamModVariables(this));
 	}
 

@@ -57,6 +57,7 @@ class PartOneLoadingTest {
 		assertEquals(ids("cluckenson entitybulletcluckenson entitybullettalisman_otg_ranged_boom entitybullettalisman_otg_ranged_throw",
 				"entitybullettalisman_otg_throw_exp"), bamIds(ForgeRegistries.ENTITIES));
 		assertEquals(ids("lava_wader lightfooted"), bamIds(ForgeRegistries.ENCHANTMENTS));
+		assertEquals(ids("corruption_biome"), bamIds(ForgeRegistries.MOD_DIMENSIONS));
 
 		List<String> holders = new ArrayList<>();
 		for (Class<?> c : host.Host.modClasses()) {
@@ -70,7 +71,7 @@ class PartOneLoadingTest {
 				holders.add(holder.value());
 			}
 		}
-		assertEquals(55, holders.size());
+		assertEquals(56, holders.size());
 
 		assertTrue(BiomeDictionary.getTypes(CorruptPlainsBiome.biome).contains(BiomeDictionary.Type.PLAINS));
 		assertTrue(BiomeDictionary.getTypes(CorruptDesertBiome.biome).contains(BiomeDictionary.Type.SANDY));

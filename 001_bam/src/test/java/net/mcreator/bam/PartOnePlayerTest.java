@@ -170,6 +170,8 @@ class PartOnePlayerTest {
 			p.func_226284_e_(false);
 			talisman.func_77973_b().func_77659_a(w, p, Hand.MAIN_HAND);
 			assertEquals("Ranged Attack Style Is Now " + styles[i], p.statusMessages.get(p.statusMessages.size() - 1).getString());
+			// The server sends the new style to the player's client.
+			assertEquals(styles[i], host.ForgeLoader.client(p).getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).TalismanRangedType);
 			p.func_226284_e_(true);
 			talisman.func_77973_b().func_77659_a(w, p, Hand.MAIN_HAND);
 			AbstractArrowEntity shot = (AbstractArrowEntity) w.entities.get(w.entities.size() - 1);

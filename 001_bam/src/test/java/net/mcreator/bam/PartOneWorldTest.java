@@ -504,10 +504,18 @@ class PartOneWorldTest {
 
 	@Test
 	void theCorruptionDimensionAloneGetsTheOresSandAndBurnweed() {
+		// The server start registered the type through the ModDimension; its worlds are made by that dimension's factory.
 		DimensionType type = CorruptionBiomeDimension.type;
-		assertEquals("bam:corruption_biome", type.toString());
+		assertSame(type, DimensionType.func_193417_a(new ResourceLocation("bam:corruption_biome")));
 		assertTrue(type.func_186068_a() > 1);
 		ServerWorld corrupt = new ServerWorld(host.ForgeLoader.server, type), over = overworld();
+		assertTrue(corrupt.func_201675_m() instanceof CorruptionBiomeDimension.CustomDimension);
+		Set<Biome> corruptBiomes = new HashSet<>(ForgeRegistries.BIOMES.getValues());
+		corruptBiomes.removeIf(b -> !b.getRegistryName().func_110624_b().equals("bam"));
+		for (BlockPos at : new BlockPos[] {new BlockPos(0, 64, 0), new BlockPos(-5000, 64, 7000)}) {
+			assertTrue(corruptBiomes.contains(corrupt.func_226691_t_(at)), "biome at " + at);
+			assertFalse(corruptBiomes.contains(over.func_226691_t_(at)));
+		}
 		Object[][] cases = {{AymmeridianOreBlockBlock.class, AymmeridianOreBlockBlock.block, RootstoneBlockBlock.block, CorruptPlainsBiome.biome},
 				{CorruptIronSeamBlock.class, CorruptIronSeamBlock.block, RootstoneBlockBlock.block, CorruptPlainsBiome.biome},
 				{CorruptSandBlock.class, CorruptSandBlock.block, RootsoilBlockBlock.block, CorruptPlainsBiome.biome},
