@@ -1,15 +1,19 @@
 // Stand-in host, NeoForge side (not NeoForge): loads part two in NeoForge's order, runs its server ticks on a long-lived
-// server thread, and carries payloads and menus between the server and the client copy of a player (one client).
+// server thread, carries payloads and menus between the server and the client copy of a player (one client), and saves
+// and reloads a block entity as a chunk does.
 package host;
 
+import com.mojang.serialization.Codec;
 import io.netty.buffer.Unpooled;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.OptionalInt;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,6 +25,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -43,6 +48,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -333,5 +341,59 @@ public final class NeoLoader {
 					mc.screen = null;
 				}
 			});
+	}
+
+	/** Saves the block entity at pos and loads the saved data into a fresh one of its type in its place, as a chunk unload and reload do. */
+	public static BlockEntity reload(Level level, BlockPos pos) {
+		BlockEntity saved = level.getBlockEntity(pos);
+		Map<String, Object> data = new HashMap<>();
+		saved.saveCustomOnly(output(data));
+		saved.setRemoved();
+		BlockEntity loaded = saved.getType().create(pos, saved.getBlockState());
+		loaded.loadCustomOnly(input(data));
+		level.setBlockEntity(loaded);
+		return loaded;
+	}
+
+	/** Saved data as a plain map, a child as a map of its own. */
+	private static ValueOutput output(Map<String, Object> data) {
+		return new ValueOutput() {
+			@Override
+			public <T> void store(String key, Codec<T> codec, T value) {
+				data.put(key, value);
+			}
+
+			@Override
+			public void putInt(String key, int value) {
+				data.put(key, value);
+			}
+
+			@Override
+			public ValueOutput child(String key) {
+				Map<String, Object> child = new HashMap<>();
+				data.put(key, child);
+				return output(child);
+			}
+		};
+	}
+
+	@SuppressWarnings("unchecked")
+	private static ValueInput input(Map<String, Object> data) {
+		return new ValueInput() {
+			@Override
+			public <T> Optional<T> read(String key, Codec<T> codec) {
+				return Optional.ofNullable((T) data.get(key));
+			}
+
+			@Override
+			public int getIntOr(String key, int defaultValue) {
+				return data.get(key) instanceof Integer value ? value : defaultValue;
+			}
+
+			@Override
+			public ValueInput childOrEmpty(String key) {
+				return input(data.get(key) instanceof Map<?, ?> child ? (Map<String, Object>) child : Map.of());
+			}
+		};
 	}
 }

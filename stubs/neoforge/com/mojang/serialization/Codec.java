@@ -1,5 +1,7 @@
-// Stand-in for DataFixerUpper's Codec (not DFU): only the constant the mod names.
+// Stand-in for DataFixerUpper's Codec (not DFU): only the constant the mod names, and listOf for the stand-in's saves.
 package com.mojang.serialization;
+
+import java.util.List;
 
 public interface Codec<A> {
 	Codec<Boolean> BOOL = new Codec<>() {
@@ -8,4 +10,9 @@ public interface Codec<A> {
 			return "Bool";
 		}
 	};
+
+	default Codec<List<A>> listOf() {
+		return new Codec<>() {
+		};
+	}
 }

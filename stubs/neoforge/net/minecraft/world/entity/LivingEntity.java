@@ -55,10 +55,9 @@ public abstract class LivingEntity extends Entity {
 			for (MobEffectInstance e : new ArrayList<>(effects.values()))
 				if (!e.tick(sl, this)) effects.remove(e.getEffect().value(), e);
 	}
-	public static EquipmentSlot getSlotForHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(getSlotForHand(hand)); }
+	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
 	public ItemStack getOffhandItem() { return getItemBySlot(EquipmentSlot.OFFHAND); }
 }

@@ -2,9 +2,11 @@
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Consumer;
+import com.mojang.serialization.Codec;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -14,6 +16,7 @@ import net.neoforged.neoforge.common.extensions.IItemStackExtension;
 /** Item, count and components (enchantments, damage, contents). An empty stack's item is Items.AIR. */
 public final class ItemStack implements IItemStackExtension {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final Codec<ItemStack> OPTIONAL_CODEC = new Codec<>() {};
 	private final Item item;
 	private int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
@@ -67,7 +70,7 @@ public final class ItemStack implements IItemStackExtension {
 		setDamageValue(0);
 		onBreak.accept(broken);
 	}
-	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+	public void hurtAndBreak(int amount, LivingEntity entity, InteractionHand hand) {
 		if (entity.level() instanceof ServerLevel sl && !(entity instanceof Player p && p.getAbilities().instabuild))
 			hurtAndBreak(amount, sl, entity instanceof ServerPlayer sp ? sp : null, i -> {});
 	}

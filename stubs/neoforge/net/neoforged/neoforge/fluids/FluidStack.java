@@ -1,11 +1,14 @@
 // Stand-in for NeoForge's FluidStack (not NeoForge): a fluid and an amount in millibuckets.
 package net.neoforged.neoforge.fluids;
 
+import com.mojang.serialization.Codec;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Fluids;
 
 public final class FluidStack {
 	public static final FluidStack EMPTY = new FluidStack(Fluids.EMPTY, 0);
+	public static final Codec<FluidStack> OPTIONAL_CODEC = new Codec<>() {
+	};
 	private final Fluid fluid;
 	private final int amount;
 

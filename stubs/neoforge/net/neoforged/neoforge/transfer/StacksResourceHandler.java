@@ -1,17 +1,23 @@
-// Stand-in for NeoForge's StacksResourceHandler (not NeoForge): a fixed list of stacks with insert/extract.
+// Stand-in for NeoForge's StacksResourceHandler (not NeoForge): a fixed list of stacks with insert/extract, saved and loaded whole.
 package net.neoforged.neoforge.transfer;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+import net.neoforged.neoforge.common.util.ValueIOSerializable;
 import net.neoforged.neoforge.transfer.resource.Resource;
 import net.neoforged.neoforge.transfer.transaction.TransactionContext;
 
-public abstract class StacksResourceHandler<S, R extends Resource> implements ResourceHandler<R> {
+public abstract class StacksResourceHandler<S, R extends Resource> implements ResourceHandler<R>, ValueIOSerializable {
 	protected final List<S> stacks;
+	private final Codec<S> codec;
 
-	protected StacksResourceHandler(int size, S empty) {
+	protected StacksResourceHandler(int size, S empty, Codec<S> codec) {
 		stacks = new ArrayList<>(Collections.nCopies(size, empty));
+		this.codec = codec;
 	}
 
 	protected abstract R getResourceFrom(S stack);
@@ -79,5 +85,19 @@ public abstract class StacksResourceHandler<S, R extends Resource> implements Re
 		if (n > 0)
 			change(index, resource, have - n, tx);
 		return n;
+	}
+
+	/** The stacks are only ever replaced, never changed in place, so the saved list holds them as they are. */
+	@Override
+	public void serialize(ValueOutput output) {
+		output.store("stacks", codec.listOf(), List.copyOf(stacks));
+	}
+
+	@Override
+	public void deserialize(ValueInput input) {
+		input.read("stacks", codec.listOf()).ifPresent(saved -> {
+			for (int i = 0; i < saved.size() && i < stacks.size(); i++)
+				stacks.set(i, saved.get(i));
+		});
 	}
 }

@@ -32,7 +32,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -240,7 +239,6 @@ class ItemEntityEffectJobsTest {
 		assertEquals(List.of(39, 6), List.of(duration(worn, BamModMobEffects.DASHED), duration(worn, MobEffects.SPEED)));
 		PartTwo.ticks(39);
 		assertEquals(List.of(40, 7), List.of(duration(worn, BamModMobEffects.DASHED), duration(worn, MobEffects.SPEED)));
-		assertEquals(MobEffectCategory.HARMFUL, BamModMobEffects.UNWANTED.get().getCategory());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
 
+import host.NeoLoader;
 import net.mcreator.bam.block.AcceleratorBlock;
 import net.mcreator.bam.block.FanBlock;
 import net.mcreator.bam.block.MechanicalBeltBlock;
@@ -180,6 +181,8 @@ class MachineJobsTest {
 		assertStack(Items.CLOCK, 1, box.getItem(4));
 		assertTrue(box.getItem(3).isEmpty());
 		PartTwo.ticks(1);
+		// what the furnace holds comes back from a save and load, as when its chunk is unloaded and loaded again
+		box = PartTwo.server(() -> (Container) NeoLoader.reload(level(), f));
 		assertStack(BamModItems.STEEL_INGOT.get(), 1, box.getItem(3));
 		assertStack(Items.IRON_INGOT, 1, box.getItem(0));
 		assertStack(BamModItems.COAL_POWDER.get(), 1, box.getItem(1));

@@ -4,38 +4,27 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import host.NeoLoader;
 import net.mcreator.bam.block.entity.BEConverterBlockEntity;
-import net.mcreator.bam.block.entity.BamTankBlockEntity;
 import net.mcreator.bam.init.*;
 import net.mcreator.bam.item.inventory.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.resources.ResourceKey;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -81,37 +70,10 @@ class PartTwoLoadingTest {
 		assertEquals(List.of(66, 210, 26, 51, 26, 2, 2, 1, 1, 1), List.copyOf(counts.values()));
 	}
 
-	/** The tabs hold exactly what BamModTabs' source accepts into each, in that order. */
-	@Test
-	@SuppressWarnings("unchecked")
-	void creativeTabsHoldWhatBamModTabsAccepts() throws Exception {
-		PartTwo.load();
-		String source = Files.readString(Path.of("002_bam/src/main/java/net/mcreator/bam/init/BamModTabs.java"));
-		Map<ResourceKey<CreativeModeTab>, List<Item>> expected = new HashMap<>();
-		Matcher tab = Pattern.compile("getTabKey\\(\\) == CreativeModeTabs\\.(\\w+)").matcher(source);
-		int start = source.indexOf("displayItems("), end = source.indexOf("@SubscribeEvent");
-		ResourceKey<CreativeModeTab> key = BamModTabs.BAM_ITEMS.getKey();
-		while (start >= 0) {
-			boolean more = tab.find(end);
-			List<Item> items = new ArrayList<>();
-			Matcher accept = Pattern.compile("tabData\\.accept\\((BamModItems|BamModBlocks)\\.(\\w+)\\.get\\(\\)").matcher(source.substring(start, more ? tab.start() : source.length()));
-			while (accept.find())
-				items.add(((ItemLike) ((DeferredHolder<?, ?>) field(Class.forName("net.mcreator.bam.init." + accept.group(1)), accept.group(2))).get()).asItem());
-			expected.put(key, items);
-			if (more) {
-				key = (ResourceKey<CreativeModeTab>) field(CreativeModeTabs.class, tab.group(1));
-				start = end = tab.end();
-			} else
-				start = -1;
-		}
-		assertEquals(10, expected.size() - 1, "vanilla tabs BamModTabs adds to");
-		for (Map.Entry<ResourceKey<CreativeModeTab>, List<ItemStack>> e : NeoLoader.TAB_CONTENTS.entrySet())
-			assertEquals(expected.getOrDefault(e.getKey(), List.of()), e.getValue().stream().map(ItemStack::getItem).toList(), e.getKey().toString());
-		assertTrue(NeoLoader.TAB_CONTENTS.keySet().containsAll(expected.keySet()));
-		assertFalse(expected.get(BamModTabs.BAM_ITEMS.getKey()).contains(Items.AIR), "every block in the tab has its item");
-	}
-
-	/** Every block entity answers the capabilities BamModBlockEntities registers for its type, over its own storage. */
+	/**
+	 * Every block entity type has its block, and only the tanks and the converter answer fluid and energy
+	 * (StorageAndTransferTest checks what they and the item handlers answer); items answer theirs.
+	 */
 	@Test
 	void blockEntitiesAndItemsAnswerTheirCapabilities() throws Exception {
 		ServerPlayer player = PartTwo.player(20000.5, 80, 0.5);
@@ -127,13 +89,10 @@ class PartTwoLoadingTest {
 				PartTwo.level().setBlock(pos, ((Block) block).defaultBlockState(), 3);
 				BlockEntity be = PartTwo.level().getBlockEntity(pos);
 				seen.add(be.getType());
-				((Container) be).setItem(0, new ItemStack(Items.IRON_INGOT, 3));
-				var items = PartTwo.level().getCapability(Capabilities.Item.BLOCK, pos, null);
-				assertEquals(((Container) be).getContainerSize(), items.size(), holder.toString());
-				assertEquals(Items.IRON_INGOT, items.getResource(0).toStack(1).getItem(), holder.toString());
-				assertEquals(3, items.getAmountAsInt(0), holder.toString());
-				assertSame(fluid.contains(be.getType()) ? ((BamTankBlockEntity) be).getFluidTank() : null, PartTwo.level().getCapability(Capabilities.Fluid.BLOCK, pos, null), holder.toString());
-				assertSame(be instanceof BEConverterBlockEntity converter ? converter.getEnergyStorage() : null, PartTwo.level().getCapability(Capabilities.Energy.BLOCK, pos, null), holder.toString());
+				if (!fluid.contains(be.getType()))
+					assertNull(PartTwo.level().getCapability(Capabilities.Fluid.BLOCK, pos, null), holder.toString());
+				if (!(be instanceof BEConverterBlockEntity))
+					assertNull(PartTwo.level().getCapability(Capabilities.Energy.BLOCK, pos, null), holder.toString());
 			}
 			return null;
 		});

@@ -49,7 +49,7 @@ import net.neoforged.neoforge.transfer.item.ItemResource;
 import net.neoforged.neoforge.transfer.item.ResourceHandlerSlot;
 import net.neoforged.neoforge.transfer.transaction.Transaction;
 
-/** Q14 storage boxes and notebooks, Q16 fluids, energy and item handlers, through item use, block use and capability look-ups. */
+/** Q14 storage boxes and notebooks, Q16 fluids, energy and item handlers, through item use, block use, capability look-ups and the host's save and load. */
 @SuppressWarnings("unchecked")
 class StorageAndTransferTest {
 	/** The server player uses the item in his hand, as the game calls it, and gets back the menu that opened. */
@@ -161,6 +161,12 @@ class StorageAndTransferTest {
 		});
 	}
 
+	/** The block entity at pos saved and loaded again, as a chunk unload and reload do, and its fluid tank then. */
+	private static ResourceHandler<FluidResource> reloadedTank(BlockPos pos) {
+		NeoLoader.reload(PartTwo.level(), pos);
+		return PartTwo.level().getCapability(Capabilities.Fluid.BLOCK, pos, null);
+	}
+
 	@Test
 	void pipeAndTanksExposeTheirFluidTanks() {
 		// block, fluid held, amount, fluid it takes, fluid it refuses (null: takes any)
@@ -178,9 +184,14 @@ class StorageAndTransferTest {
 				String name = t[0].toString();
 				assertEquals(List.of(FluidResource.of((Fluid) t[1]), t[2]), List.of(tank.getResource(0), tank.getAmountAsInt(0)), name);
 				assertEquals(t[2], inTransaction(tx -> tank.extract(0, FluidResource.of((Fluid) t[1]), 8000, tx)), name);
+				// Saved empty, the tank comes back empty, not with its starting fluid; filled, with what it was filled with.
+				ResourceHandler<FluidResource> emptied = reloadedTank(pos);
+				assertEquals(List.of(FluidResource.of(Fluids.EMPTY), 0), List.of(emptied.getResource(0), emptied.getAmountAsInt(0)), name);
 				if (t[4] != null)
-					assertEquals(0, inTransaction(tx -> tank.insert(0, FluidResource.of((Fluid) t[4]), 1000, tx)), name);
-				assertEquals(500, inTransaction(tx -> tank.insert(0, FluidResource.of((Fluid) t[3]), 500, tx)), name);
+					assertEquals(0, inTransaction(tx -> emptied.insert(0, FluidResource.of((Fluid) t[4]), 1000, tx)), name);
+				assertEquals(500, inTransaction(tx -> emptied.insert(0, FluidResource.of((Fluid) t[3]), 500, tx)), name);
+				ResourceHandler<FluidResource> filled = reloadedTank(pos);
+				assertEquals(List.of(FluidResource.of((Fluid) t[3]), 500), List.of(filled.getResource(0), filled.getAmountAsInt(0)), name);
 			}
 		});
 	}
@@ -195,6 +206,8 @@ class StorageAndTransferTest {
 			assertEquals(150, inTransaction(tx -> north.insert(150, tx)));
 			for (Direction side : Direction.values())
 				assertEquals(150, PartTwo.level().getCapability(Capabilities.Energy.BLOCK, pos, side).getAmountAsInt(), side.toString());
+			// saved and loaded again, the converter keeps its energy
+			NeoLoader.reload(PartTwo.level(), pos);
 			assertEquals(150, PartTwo.level().getCapability(Capabilities.Energy.BLOCK, pos, null).getAmountAsInt());
 			// The power bank exposes no energy.
 			assertNull(PartTwo.level().getCapability(Capabilities.Energy.BLOCK, bank, Direction.NORTH));

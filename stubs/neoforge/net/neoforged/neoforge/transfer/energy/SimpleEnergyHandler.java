@@ -1,9 +1,12 @@
-// Stand-in for NeoForge's SimpleEnergyHandler (not NeoForge): a buffer with capacity and per-call transfer limits.
+// Stand-in for NeoForge's SimpleEnergyHandler (not NeoForge): a buffer with capacity and per-call transfer limits, saved as its amount.
 package net.neoforged.neoforge.transfer.energy;
 
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+import net.neoforged.neoforge.common.util.ValueIOSerializable;
 import net.neoforged.neoforge.transfer.transaction.TransactionContext;
 
-public class SimpleEnergyHandler implements EnergyHandler {
+public class SimpleEnergyHandler implements EnergyHandler, ValueIOSerializable {
 	protected final int capacity, maxInsert, maxExtract;
 	protected int energy;
 
@@ -63,5 +66,15 @@ public class SimpleEnergyHandler implements EnergyHandler {
 	@Override
 	public int extract(int amount, TransactionContext tx) {
 		return amount <= 0 ? 0 : move(-Math.min(Math.min(amount, maxExtract), energy), tx);
+	}
+
+	@Override
+	public void serialize(ValueOutput output) {
+		output.putInt("energy", energy);
+	}
+
+	@Override
+	public void deserialize(ValueInput input) {
+		energy = input.getIntOr("energy", 0);
 	}
 }

@@ -8,7 +8,7 @@ public class FluidStacksResourceHandler extends StacksResourceHandler<FluidStack
 	protected final int capacity;
 
 	public FluidStacksResourceHandler(int size, int capacity) {
-		super(size, FluidStack.EMPTY);
+		super(size, FluidStack.EMPTY, FluidStack.OPTIONAL_CODEC);
 		this.capacity = capacity;
 	}
 

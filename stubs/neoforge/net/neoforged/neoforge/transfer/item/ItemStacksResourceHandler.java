@@ -6,7 +6,7 @@ import net.neoforged.neoforge.transfer.StacksResourceHandler;
 
 public class ItemStacksResourceHandler extends StacksResourceHandler<ItemStack, ItemResource> {
 	public ItemStacksResourceHandler(int size) {
-		super(size, ItemStack.EMPTY);
+		super(size, ItemStack.EMPTY, ItemStack.OPTIONAL_CODEC);
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.bam.item;
 import net.mcreator.bam.block.EtheralRealmPortalBlock;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -29,7 +28,7 @@ public class EtheralRealmItem extends Item {
 			return InteractionResult.PASS;
 		EtheralRealmPortalBlock.portalSpawn(world, pos);
 		if (entity != null)
-			itemstack.hurtAndBreak(1, entity, LivingEntity.getSlotForHand(context.getHand()));
+			itemstack.hurtAndBreak(1, entity, context.getHand());
 		return InteractionResult.SUCCESS;
 	}
 }

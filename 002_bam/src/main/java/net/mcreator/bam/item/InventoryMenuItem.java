@@ -1,15 +1,14 @@
 package net.mcreator.bam.item;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.bam.block.entity.BamContainerBlockEntity.MenuFactory;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
@@ -20,10 +19,6 @@ import net.minecraft.world.level.Level;
  * the item's own inventory capability. One per stack, so the bound stack is unambiguous.
  */
 public abstract class InventoryMenuItem extends Item {
-	public interface MenuFactory {
-		AbstractContainerMenu create(int id, Inventory inventory, FriendlyByteBuf extraData);
-	}
-
 	private final String title;
 	private final MenuFactory factory;
 

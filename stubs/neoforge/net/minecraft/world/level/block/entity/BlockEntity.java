@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.*;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -22,6 +23,11 @@ public class BlockEntity {
 	public BlockState getBlockState() { return blockState; }
 	public void setBlockState(BlockState state) { blockState = state; }
 	public void setChanged() {}
+	protected void loadAdditional(ValueInput input) {}
+	protected void saveAdditional(ValueOutput output) {}
+	/** What the host saves and loads: the block entity's own data (the stand-in's block entities have no components). */
+	public final void loadCustomOnly(ValueInput input) { loadAdditional(input); }
+	public void saveCustomOnly(ValueOutput output) { saveAdditional(output); }
 	public boolean isRemoved() { return removed; }
 	public void setRemoved() { removed = true; }
 }

@@ -4,6 +4,8 @@ import net.mcreator.bam.init.BamModBlockEntities;
 import net.mcreator.bam.world.inventory.BEConverterGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.neoforge.transfer.energy.SimpleEnergyHandler;
 
 public class BEConverterBlockEntity extends BamContainerBlockEntity {
@@ -12,6 +14,18 @@ public class BEConverterBlockEntity extends BamContainerBlockEntity {
 
 	public BEConverterBlockEntity(BlockPos position, BlockState state) {
 		super(BamModBlockEntities.BE_CONVERTER.get(), position, state, 9, "be_converter", BEConverterGUIMenu::new);
+	}
+
+	@Override
+	protected void loadAdditional(ValueInput valueInput) {
+		super.loadAdditional(valueInput);
+		energyStorage.deserialize(valueInput.childOrEmpty("energyStorage"));
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput valueOutput) {
+		super.saveAdditional(valueOutput);
+		energyStorage.serialize(valueOutput.child("energyStorage"));
 	}
 
 	public SimpleEnergyHandler getEnergyStorage() {

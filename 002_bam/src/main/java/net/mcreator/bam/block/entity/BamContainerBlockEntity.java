@@ -8,6 +8,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -15,10 +16,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /**
  * Shared base of the mod's block entities: a fixed-size inventory whose slots every side reaches,
- * and the block's own menu, opened with the block position in its buffer.
+ * kept over a save and load, and the block's own menu, opened with the block position in its buffer.
  */
 public abstract class BamContainerBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	/** The paired menu's client constructor: (id, inventory, extra data). */
@@ -36,6 +39,21 @@ public abstract class BamContainerBlockEntity extends RandomizableContainerBlock
 		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 		this.name = name;
 		this.menu = menu;
+	}
+
+	@Override
+	protected void loadAdditional(ValueInput valueInput) {
+		super.loadAdditional(valueInput);
+		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
+		if (!this.tryLoadLootTable(valueInput))
+			ContainerHelper.loadAllItems(valueInput, this.stacks);
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput valueOutput) {
+		super.saveAdditional(valueOutput);
+		if (!this.trySaveLootTable(valueOutput))
+			ContainerHelper.saveAllItems(valueOutput, this.stacks);
 	}
 
 	@Override
