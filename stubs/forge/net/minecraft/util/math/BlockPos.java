@@ -7,6 +7,8 @@ public class BlockPos {
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	/** The block the point lies in: each coordinate floored. */
+	public BlockPos(double x, double y, double z) { this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)); }
 
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }

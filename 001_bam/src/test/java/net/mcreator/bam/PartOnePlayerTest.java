@@ -28,6 +28,7 @@ import net.mcreator.bam.item.TalismanOfTheGodsItem;
 import net.mcreator.bam.procedures.EnchantSuperProcProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.entity.player.RemoteClientPlayerEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ExperienceOrbEntity;
@@ -43,6 +44,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
+import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -120,6 +122,12 @@ class PartOnePlayerTest {
 		for (int x = 98; x <= 103; x++)
 			assertSame(x >= 99 && x <= 101 ? DullmagmaBlock.block : Blocks.field_150353_l, w.func_180495_p(new BlockPos(x, 64, 1)).func_177230_c());
 		assertTrue(done(wader, "c_owner_of_the_lava"));
+		// West of x = 0 the block under the feet is the one the player stands in, not its neighbour towards 0.
+		ServerPlayerEntity west = player(w, false, -0.5);
+		west.field_71071_by.field_70460_b.set(0, enchanted(Items.field_151175_af, LavaWaderEnchantment.enchantment, 1));
+		w.func_175656_a(new BlockPos(-1, 64, 0), Blocks.field_150353_l.func_176223_P());
+		tick(west);
+		assertSame(DullmagmaBlock.block, w.func_180495_p(new BlockPos(-1, 64, 0)).func_177230_c());
 		// ... and the block under them (at their feet for soul sand) gives its effect.
 		Block[] ground = {Blocks.field_196814_hQ, Blocks.field_150424_aL, Blocks.field_150426_aN, Blocks.field_150425_aM};
 		Effect[] effects = {Effects.field_76428_l, Effects.field_76420_g, Effects.field_76439_r, Effects.field_76424_c};
@@ -131,6 +139,19 @@ class PartOnePlayerTest {
 			for (int j = 0; j < 4; j++)
 				assertEquals(i == j, p.func_70644_a(effects[j]), ground[i] + " gives " + effects[j]);
 		}
+
+		// A client ticks another player too: the creative checks read the tab list, not the local player.
+		World client = new World(DimensionType.field_223227_a_, true);
+		PlayerEntity remote = new RemoteClientPlayerEntity(client, new GameProfile(UUID.randomUUID(), "r"));
+		ItemStack both = enchanted(Items.field_151175_af, LightfootedEnchantment.enchantment, 1);
+		both.func_77966_a(LavaWaderEnchantment.enchantment, 1);
+		remote.field_71071_by.field_70460_b.set(0, both);
+		remote.func_70107_b(0.5, 65, 0.5);
+		client.func_217376_c(remote);
+		client.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150353_l.func_176223_P());
+		remote.func_213293_j(0, -1.05, 0);
+		tick(remote);
+		assertTrue(remote.field_70143_R >= 3 && remote.field_70143_R <= 4.01, "fall " + remote.field_70143_R);
 
 		// Full sets.
 		ServerPlayerEntity smith = player(w, false, 300.5), soldier = player(w, false, 310.5);
@@ -185,6 +206,12 @@ class PartOnePlayerTest {
 		assertEquals(1, w.explosions.size());
 		assertEquals(5, w.entities.stream().filter(e -> e instanceof ExperienceOrbEntity).mapToInt(e -> ((ExperienceOrbEntity) e).func_70526_d()).sum());
 		assertEquals(3, talisman.func_77952_i());
+		// Unbreaking only spares some shots: it never stops the wear nor mends the talisman.
+		talisman.func_77966_a(net.minecraft.enchantment.Enchantments.field_185307_s, 1);
+		p.func_226284_e_(true);
+		for (int i = 0; i < 30; i++)
+			talisman.func_77973_b().func_77659_a(w, p, Hand.MAIN_HAND);
+		assertTrue(talisman.func_77952_i() > 3, "damage " + talisman.func_77952_i());
 
 		ServerPlayerEntity god = player(w, true, 20.5);
 		ItemStack kept = new ItemStack(TalismanOfTheGodsItem.block);

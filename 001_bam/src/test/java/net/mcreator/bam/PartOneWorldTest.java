@@ -101,6 +101,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -256,6 +257,11 @@ class PartOneWorldTest {
 			ItemStack[] day = stock();
 			host.Host.tick();
 			assertTrue(BamModVariables.t_set);
+			// A dimension whose clock stands at night (the nether) ticking beside the overworld's day rerolls nothing.
+			ServerWorld nether = new ServerWorld(host.ForgeLoader.server, DimensionType.field_223228_b_);
+			nether.func_72877_b(18000);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, nether));
+			host.Host.tick();
 			for (int i = 0; i < 8; i++)
 				assertSame(day[i], stock()[i], "daytime only arms the reroll");
 			clock(13000);

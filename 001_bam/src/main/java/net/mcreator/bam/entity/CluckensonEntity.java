@@ -345,9 +345,9 @@ public class CluckensonEntity extends BamModElements.ModElement {
 		private final ModelRenderer rightleg;
 
 		public Modelcustom_model() {
-			// The texture is 32 by 32. Every UV offset and box size below must fit inside it, or
-			// the faces sample outside the image.
-			field_78090_t = 32;
+			// The texture is 64 by 32: the widest chest box unwraps 42 texels wide. Every UV offset
+			// and box size below must fit inside it, or the faces sample outside the image.
+			field_78090_t = 64;
 			field_78089_u = 32;
 
 			body = new ModelRenderer(this);

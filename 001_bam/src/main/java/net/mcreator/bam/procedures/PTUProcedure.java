@@ -15,7 +15,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
@@ -129,7 +128,7 @@ public class PTUProcedure extends BamModElements.ModElement {
 							return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
 						} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
 							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-									.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
+									.func_175102_a(((PlayerEntity) _ent).func_146103_bH().getId());
 							return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 						}
 						return false;
@@ -183,29 +182,28 @@ public class PTUProcedure extends BamModElements.ModElement {
 				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)) > 0) {
 			// This call runs every tick while the boots are worn.
 			entity.func_70066_B();
-			// The block under the feet is read at y - 1, except for the check at line 162, which
-			// reads the block at foot height. Casting to int truncates toward zero rather than
-			// flooring, so negative x or z map to the neighbouring block.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_196814_hQ.func_176223_P()).func_177230_c()) {
+			// The block under the feet is read at y - 1, except for the soul sand check, which
+			// reads the block at foot height. The position is floored to the block the player is in.
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_196814_hQ.func_176223_P()).func_177230_c()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (false), (false)));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == (Blocks.field_150425_aM.func_176223_P()).func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150425_aM.func_176223_P()).func_177230_c()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (false), (false)));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, (false), (false)));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150426_aN.func_176223_P()).func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150426_aN.func_176223_P()).func_177230_c()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, (false), (false)));
 			}
 			// Lava directly underneath triggers a server-side fill. It turns lava in the 3x3 layer
 			// one block below the player into bam:dullmagma. The command only runs where a server
 			// exists and the world is not the client.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150353_l.func_176223_P()).func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150353_l.func_176223_P()).func_177230_c()) {
 				// The command source has permission level 4 and is placed at the player, so the ~
 				// offsets are relative to the player's position.
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
@@ -219,7 +217,7 @@ public class PTUProcedure extends BamModElements.ModElement {
 							return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
 						} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
 							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-									.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
+									.func_175102_a(((PlayerEntity) _ent).func_146103_bH().getId());
 							return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 						}
 						return false;
@@ -342,7 +340,7 @@ public class PTUProcedure extends BamModElements.ModElement {
 					return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
 				} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
 					NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-							.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
+							.func_175102_a(((PlayerEntity) _ent).func_146103_bH().getId());
 					return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 				}
 				return false;

@@ -28,6 +28,7 @@ import net.minecraft.item.Items;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -55,8 +56,8 @@ public class TraderUpdateTickProcedure extends BamModElements.ModElement {
 		double rnd = (0);
 		// The flag makes the reroll edge-triggered. Daytime only arms it, and the first tick after
 		// dark clears it and rolls new stock, so the offers change once per night however many
-		// ticks the night lasts. The flag and the offers are static, so every world that fires a
-		// tick shares one flag and one set of stacks.
+		// ticks the night lasts. The flag and the offers are static: one flag and one set of stacks,
+		// driven by the overworld's ticks.
 		if ((world.func_201672_e().func_72935_r()) && (!BamModVariables.t_set)) {
 			BamModVariables.t_set = true;
 		} else if (((!world.func_201672_e().func_72935_r())) && (BamModVariables.t_set)) {
@@ -396,9 +397,11 @@ public class TraderUpdateTickProcedure extends BamModElements.ModElement {
 		// The handler runs once per tick, in the END phase only, so the day/night check sees the
 		// state after that tick's updates. Handling both phases would run the check twice per
 		// tick.
-		if (event.phase == TickEvent.Phase.END) {
+		// Only the overworld's ticks drive the shared flag, so a dimension with a fixed time can't
+		// toggle it against the overworld's day.
+		if (event.phase == TickEvent.Phase.END && event.world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_) {
 			World world = event.world;
-			// A new map is built on every tick for every ticking world.
+			// A new map is built on every overworld tick.
 			java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("world", world);
 			dependencies.put("event", event);
