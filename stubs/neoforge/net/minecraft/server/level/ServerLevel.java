@@ -20,6 +20,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override public ServerLevel getLevel() { return this; }
 	public GameRules getGameRules() { return server.getGameRules(); }
 	public long getGameTime() { return gameTime; }
+	/** Particles are drawn by nothing here: none is sent, and no player is counted. */
+	public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }
 	@Override public boolean addFreshEntity(Entity entity) {
 		if (entity instanceof ServerPlayer p && !server.getPlayerList().getPlayers().contains(p)) server.getPlayerList().getPlayers().add(p);
 		return super.addFreshEntity(entity);

@@ -2,7 +2,6 @@ package net.mcreator.bam;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -25,6 +24,7 @@ import net.mcreator.bam.init.BamModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -43,6 +43,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -139,7 +140,7 @@ class ItemEntityEffectJobsTest {
 	}
 
 	@Test
-	void flamebladeHitBurnsTheTargetAndCraftingLeavesTheStack() {
+	void flamebladeHitBurnsTheTargetAndCraftingGivesItFireAspect() {
 		ServerPlayer p = carrying(50010.5, 0, BamModItems.FLAMEBLADE.get());
 		Zombie target = spawn(EntityType.ZOMBIE, 50011);
 		PartTwo.server(() -> {
@@ -149,7 +150,8 @@ class ItemEntityEffectJobsTest {
 		});
 		assertEquals(300, target.getRemainingFireTicks());
 		assertEquals(0, p.getRemainingFireTicks());
-		assertNull(p.getMainHandItem().get(DataComponents.ENCHANTMENTS));
+		assertEquals(Map.of(PartTwo.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 2),
+				p.getMainHandItem().get(DataComponents.ENCHANTMENTS));
 	}
 
 	@Test

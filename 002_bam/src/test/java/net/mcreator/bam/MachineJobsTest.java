@@ -194,13 +194,15 @@ class MachineJobsTest {
 	void alloyFurnaceRecipesAndTheirGuards() {
 		ServerPlayer pl = PartTwo.player(30020.5, 65, 1.5);
 		Item coal = Items.COAL, powder = BamModItems.COAL_POWDER.get();
-		BlockPos[] f = new BlockPos[5];
+		BlockPos[] f = new BlockPos[7];
 		ItemStack[][] inputs = {
 				{st(Items.IRON_BLOCK, 1), st(BamModItems.CRUSHED_DIAMOND.get(), 1), st(coal, 10), null},
 				{st(BamModItems.CURSED_IRON.get(), 2), st(powder, 1), st(coal, 12), st(BamModItems.DARK_STEEL_INGOT.get(), 3)},
 				{st(Items.IRON_INGOT, 1), st(powder, 1), st(coal, 4), null}, // four fuel is not enough
 				{st(Items.IRON_INGOT, 1), st(powder, 1), st(coal, 5), st(BamModItems.IRON_PLATE.get(), 1)}, // another item in the output
-				{st(Items.IRON_INGOT, 2), st(powder, 2), st(coal, 10), null}};
+				{st(Items.IRON_INGOT, 2), st(powder, 2), st(coal, 10), null},
+				{st(Items.IRON_BLOCK, 2), st(BamModItems.CRUSHED_DIAMOND.get(), 2), st(coal, 20), null},
+				{st(Items.IRON_INGOT, 1), st(powder, 1), st(coal, 5), null}};
 		for (int i = 0; i < f.length; i++) {
 			f[i] = new BlockPos(30020 + 2 * i, 64, 0);
 			set(f[i], BamModBlocks.ALLOY_FURNACE.get());
@@ -210,11 +212,15 @@ class MachineJobsTest {
 		}
 		assertTrue(box(f[2]).getItem(4).isEmpty());
 		assertTrue(box(f[3]).getItem(4).isEmpty());
-		// a second press while the steel countdown runs starts nothing
+		// the ingot taken back out during the countdown: the craft makes nothing
+		fill(f[6], ItemStack.EMPTY);
+		// a second press while the steel or the diamond steel countdown runs starts nothing
 		open(pl, f[4]);
 		PartTwo.ticks(5);
 		press(AlloyFurnaceGUIScreen.class);
-		PartTwo.ticks(95);
+		open(pl, f[5]);
+		press(AlloyFurnaceGUIScreen.class);
+		PartTwo.ticks(105);
 		assertStack(BamModItems.DIAMOND_STEEL_INGOT.get(), 1, box(f[0]).getItem(3));
 		assertStack(Items.IRON_BLOCK, 0, box(f[0]).getItem(0));
 		assertStack(coal, 0, box(f[0]).getItem(2));
@@ -225,6 +231,10 @@ class MachineJobsTest {
 		assertStack(BamModItems.IRON_PLATE.get(), 1, box(f[3]).getItem(3));
 		assertStack(BamModItems.STEEL_INGOT.get(), 1, box(f[4]).getItem(3));
 		assertStack(coal, 5, box(f[4]).getItem(2));
+		assertStack(BamModItems.DIAMOND_STEEL_INGOT.get(), 1, box(f[5]).getItem(3));
+		assertStack(coal, 10, box(f[5]).getItem(2));
+		assertTrue(box(f[6]).getItem(3).isEmpty());
+		assertStack(coal, 5, box(f[6]).getItem(2));
 		for (BlockPos p : f)
 			assertTrue(box(p).getItem(4).isEmpty());
 	}
@@ -262,6 +272,7 @@ class MachineJobsTest {
 				{st(Items.GOLD_INGOT, 2), null, st(charge, 1), st(BamModItems.IRON_COIN_CAST.get(), 1), st(BamModItems.GOLD_COIN.get(), 1), 1, 0},
 				{st(Items.NETHERITE_INGOT, 1), null, st(charge, 1), st(BamModItems.IRON_COIN_CAST.get(), 1), st(BamModItems.NETHERITE_COIN.get(), 1), 0, 0},
 				{st(Items.IRON_INGOT, 1), null, ItemStack.EMPTY, null, ItemStack.EMPTY, 1, 0}, // no charge
+				{st(Items.IRON_INGOT, 1), st(plate, 64), st(charge, 1), null, st(plate, 64), 1, 1}, // a full output
 				{st(Items.COAL, 64), null, st(charge, 40), null, st(BamModItems.INDUSTRIAL_DIAMOND.get(), 1), 0, 8},
 				{st(Items.COAL, 63), null, st(charge, 40), null, ItemStack.EMPTY, 63, 40},
 				{st(Items.IRON_INGOT, 1), null, st(charge, 32), null, ItemStack.EMPTY, 1, 32}}; // 32 charge only makes diamonds
@@ -287,23 +298,20 @@ class MachineJobsTest {
 		assertEquals(Set.of(0, 1), menu.getSlots().keySet());
 		Container box = box(p);
 		RandomSource.setGlobalSeed(5);
-		boolean won = false, lost = false;
-		for (int round = 0; round < 60 && !(won && lost); round++) {
-			PartTwo.server(() -> {
-				box.setItem(1, ItemStack.EMPTY);
-				menu.getSlots().get(0).set(st(Items.DIAMOND, 3));
-			});
+		boolean lost = false;
+		int coins = 0;
+		for (int round = 0; round < 60 && !(coins > 6 && lost); round++) {
+			PartTwo.server(() -> menu.getSlots().get(0).set(st(Items.DIAMOND, 3)));
 			press(GamblingGUIScreen.class);
 			PartTwo.ticks(40);
 			assertTrue(box.getItem(0).isEmpty(), "every round takes the stake");
-			if (box.getItem(1).isEmpty())
+			// a win adds to the coins not yet taken
+			if (box.getItem(1).getCount() == coins)
 				lost = true;
-			else {
-				assertStack(BamModItems.IRON_COIN.get(), 6, box.getItem(1));
-				won = true;
-			}
+			else
+				assertStack(BamModItems.IRON_COIN.get(), coins += 6, box.getItem(1));
 		}
-		assertTrue(won && lost);
+		assertTrue(coins > 6 && lost);
 	}
 
 	@Test
@@ -371,6 +379,10 @@ class MachineJobsTest {
 				if (d < 400) {
 					RandomSource.setGlobalSeed(seed);
 					level().setBlock(c, BamModBlocks.ICE_COOLER.get().defaultBlockState(), 3);
+					// a second cooler, broken and replaced at once, draws the same delay
+					RandomSource.setGlobalSeed(seed);
+					level().setBlock(c.offset(1, 0, 0), BamModBlocks.ICE_COOLER.get().defaultBlockState(), 3);
+					level().setBlock(c.offset(1, 0, 0), Blocks.STONE.defaultBlockState(), 3);
 					return d;
 				}
 			}
@@ -379,6 +391,7 @@ class MachineJobsTest {
 		assertSame(BamModBlocks.ICE_COOLER.get(), block(c));
 		PartTwo.ticks(1);
 		assertSame(BamModBlocks.EMPTY_FRAME.get(), block(c));
+		assertSame(Blocks.STONE, block(c.offset(1, 0, 0)));
 	}
 
 	/** The big drill around the untriggered computer at c, on stone. */

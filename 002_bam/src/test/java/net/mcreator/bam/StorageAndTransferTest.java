@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.ToIntFunction;
 import java.util.function.Supplier;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,6 +25,7 @@ import net.mcreator.bam.item.inventory.CopperStorageBoxInventoryCapability;
 import net.mcreator.bam.item.inventory.IronStorageBoxInventoryCapability;
 import net.mcreator.bam.item.inventory.SteelStorageBoxInventoryCapability;
 import net.mcreator.bam.world.inventory.BamContainerMenu;
+import net.mcreator.bam.world.inventory.SteelStorageBoxGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
@@ -124,6 +126,18 @@ class StorageAndTransferTest {
 			return player.getInventory().getItem(40).getCapability(Capabilities.Item.ITEM, ItemAccess.forPlayerSlot(player, 40));
 		});
 		assertEquals(List.of(ItemResource.of(new ItemStack(Items.IRON_INGOT)), 3), List.of(held.getResource(7), held.getAmountAsInt(7)));
+		// With no box behind it, the steel box menu hands back all it holds when it closes.
+		List<Integer> back = PartTwo.server(() -> {
+			player.getInventory().setItem(9, ItemStack.EMPTY);
+			player.containerMenu = new SteelStorageBoxGUIMenu(7, player.getInventory(), null);
+			player.containerMenu.getSlot(0).set(new ItemStack(BamModItems.CONDENSED_ENERGY.get(), 2));
+			player.containerMenu.getSlot(5).set(new ItemStack(BamModItems.STEEL_PLATE.get(), 4));
+			player.containerMenu.getSlot(17).set(new ItemStack(Items.STONE, 3));
+			player.closeContainer();
+			return List.of(BamModItems.CONDENSED_ENERGY.get(), BamModItems.STEEL_PLATE.get(), Items.STONE).stream()
+					.map(item -> IntStream.range(0, 36).map(i -> player.getInventory().getItem(i).is(item) ? player.getInventory().getItem(i).getCount() : 0).sum()).toList();
+		});
+		assertEquals(List.of(2, 4, 3), back);
 	}
 
 	@Test

@@ -44,6 +44,6 @@ public class FlamebladeItem extends Item {
 	@Override
 	public void onCraftedBy(ItemStack itemstack, Player entity) {
 		super.onCraftedBy(itemstack, entity);
-		FlamebladeEnchantProcedure.execute(entity.level());
+		FlamebladeEnchantProcedure.execute(entity.level(), itemstack);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -134,9 +135,11 @@ public class AlloyFurnaceForgeProcedure {
 							});
 						});
 					});
-					// Inputs are rechecked nowhere here; whatever is in slots 0-3 at tick 50 is
-					// shrunk and incremented even if the player moved items during the wait.
+					// At tick 50 the inputs, fuel and output are checked again, since the player may
+					// have moved items during the wait; without them the craft makes nothing.
 					BamMod.queueServerWork(50, () -> {
+						if (!stillHolds(world, BlockPos.containing(x, y, z), Items.IRON_INGOT, BamModItems.COAL_POWDER.get(), 5, BamModItems.STEEL_INGOT.get()))
+							return;
 						if (world instanceof ServerLevel _level) {
 							BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 							if (_ent instanceof Container _container) {
@@ -166,11 +169,11 @@ public class AlloyFurnaceForgeProcedure {
 				}
 			}
 		}
-		// This check is separate from the steel branch, so with more than 9 items in slot 2 both a
-		// steel craft and one of the recipes below could start in the same call.
-		if (getAmountInGUISlot(entity, 2) > 9) {
-			// Unlike the steel branch, neither recipe here checks that slot 4 is empty, so
-			// repeated calls can stack overlapping countdowns and crafts.
+		// This check is separate from the steel branch, but the recipes' first inputs differ, so
+		// at most one craft starts in a call.
+		if (getAmountInGUISlot(entity, 2) > 9 && getAmountInGUISlot(entity, 4) == 0) {
+			// As in the steel branch, an empty slot 4 marks the furnace as idle, so a craft cannot
+			// start while another's countdown is still running.
 			if ((entity instanceof Player _plr4 && _plr4.containerMenu instanceof BamModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Blocks.IRON_BLOCK.asItem() && (entity instanceof Player _plr5
 							&& _plr5.containerMenu instanceof BamModMenus.MenuAccessor _menu5 ? _menu5.getSlots().get(1).getItem() : ItemStack.EMPTY)
@@ -260,6 +263,8 @@ public class AlloyFurnaceForgeProcedure {
 					});
 				});
 				BamMod.queueServerWork(100, () -> {
+					if (!stillHolds(world, BlockPos.containing(x, y, z), Blocks.IRON_BLOCK.asItem(), BamModItems.CRUSHED_DIAMOND.get(), 10, BamModItems.DIAMOND_STEEL_INGOT.get()))
+						return;
 					if (world instanceof ServerLevel _level) {
 						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 						if (_ent instanceof Container _container) {
@@ -374,6 +379,8 @@ public class AlloyFurnaceForgeProcedure {
 					});
 				});
 				BamMod.queueServerWork(100, () -> {
+					if (!stillHolds(world, BlockPos.containing(x, y, z), BamModItems.CURSED_IRON.get(), BamModItems.COAL_POWDER.get(), 10, BamModItems.DARK_STEEL_INGOT.get()))
+						return;
 					if (world instanceof ServerLevel _level) {
 						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 						if (_ent instanceof Container _container) {
@@ -414,6 +421,16 @@ public class AlloyFurnaceForgeProcedure {
 			}
 		}
 		return 0;
+	}
+
+	/**
+	 * Whether the furnace still holds both inputs and the fuel a craft takes, and an output slot
+	 * that is empty or holds the product below its stack limit.
+	 */
+	private static boolean stillHolds(LevelAccessor world, BlockPos pos, Item first, Item second, int fuel, Item product) {
+		ItemStack output = itemFromBlockInventory(world, pos, 3);
+		return itemFromBlockInventory(world, pos, 0).getItem() == first && itemFromBlockInventory(world, pos, 1).getItem() == second
+				&& itemFromBlockInventory(world, pos, 2).getCount() >= fuel && (output.isEmpty() || output.getItem() == product && output.getCount() < output.getMaxStackSize());
 	}
 
 	/**

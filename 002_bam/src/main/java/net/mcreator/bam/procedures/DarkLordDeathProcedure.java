@@ -15,7 +15,8 @@ public class DarkLordDeathProcedure {
 	 * player, and drops the notebook and the energy canister at the death position.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, (y + 1), z, 0, 1, 0);
+		if (world instanceof ServerLevel _level)
+			_level.sendParticles(ParticleTypes.EXPLOSION_EMITTER, x, (y + 1), z, 1, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level) {
 			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Maybe you are the one destined to defeat the Final Conquerer. Good luck."), false);
 		}

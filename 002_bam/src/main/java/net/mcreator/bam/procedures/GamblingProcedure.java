@@ -89,12 +89,12 @@ public class GamblingProcedure {
 								BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 								if (_ent instanceof Container _container) {
 									// The payout is double the stack in slot 0, so 5 coins in
-									// gives 10 coins in slot 1. This overwrites whatever slot 1
-									// held before.
+									// gives 10 coins, added to the coins slot 1 still holds.
 									ItemStack _setstack = new ItemStack(BamModItems.IRON_COIN.get()).copy();
 									// Slot 0 must be read before it is cleared below; reversing
 									// these steps would pay out zero.
-									_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getCount() * 2));
+									_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getCount() * 2
+											+ itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount()));
 									_container.setItem(1, _setstack);
 								}
 							}

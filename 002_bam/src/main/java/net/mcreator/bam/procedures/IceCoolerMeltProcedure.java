@@ -10,9 +10,11 @@ import net.minecraft.world.level.block.Block;
 
 public class IceCoolerMeltProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Turns the cooler back into an empty frame after a random 320 to 2560 ticks.
+		// Turns the cooler back into an empty frame after a random 320 to 2560 ticks, if the cooler
+		// still stands there.
 		BamMod.queueServerWork(Mth.nextInt(RandomSource.create(), 320, 2560), () -> {
-			world.setBlock(BlockPos.containing(x, y, z), ((Block) BamModBlocks.EMPTY_FRAME.get()).defaultBlockState(), 3);
+			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == BamModBlocks.ICE_COOLER.get())
+				world.setBlock(BlockPos.containing(x, y, z), ((Block) BamModBlocks.EMPTY_FRAME.get()).defaultBlockState(), 3);
 		});
 	}
 }

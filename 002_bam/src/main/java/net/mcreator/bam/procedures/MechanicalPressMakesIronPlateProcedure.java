@@ -57,8 +57,11 @@ public class MechanicalPressMakesIronPlateProcedure {
 					// nothing to the result.
 					ItemStack _setTo = ((new ItemStack(BamModItems.INDUSTRIAL_DIAMOND.get())).copy());
 					// The output count is the old slot 2 count plus one. For example, 5 diamonds
-					// already there become 6. No check against the stack limit is made here.
+					// already there become 6. A full output stack stops the press before anything
+					// is used, here and in every branch below.
 					_setTo.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					if (_setTo.getCount() > _setTo.getMaxStackSize())
+						return;
 					((Slot) _mA33.getSlots().get(2)).set(_setTo);
 					((Slot) _mA33.getSlots().get(3)).remove(32);
 					((Slot) _mA33.getSlots().get(1)).remove(64);
@@ -102,6 +105,8 @@ public class MechanicalPressMakesIronPlateProcedure {
 							// Adds one to the count in slot 2. An empty slot reads 0, so the first
 							// plate gives a stack of 1.
 							_setTo.setCount((int) (1 + getAmountInGUISlot(entity, 2)));
+							if (_setTo.getCount() > _setTo.getMaxStackSize())
+								return;
 							((Slot) _mA68.getSlots().get(2)).set(_setTo);
 							((Slot) _mA68.getSlots().get(3)).remove(1);
 							((Slot) _mA68.getSlots().get(1)).remove(1);
@@ -133,6 +138,8 @@ public class MechanicalPressMakesIronPlateProcedure {
 						ItemStack _setTo = ((new ItemStack(BamModItems.COPPER_PLATE.get())).copy());
 						// The new count is slot 2's count plus one, so 0 becomes 1.
 						_setTo.setCount((int) (1 + getAmountInGUISlot(entity, 2)));
+						if (_setTo.getCount() > _setTo.getMaxStackSize())
+							return;
 						((Slot) _mA110.getSlots().get(2)).set(_setTo);
 						((Slot) _mA110.getSlots().get(3)).remove(1);
 						((Slot) _mA110.getSlots().get(1)).remove(1);
@@ -169,6 +176,8 @@ public class MechanicalPressMakesIronPlateProcedure {
 						ItemStack _setTo = ((new ItemStack(BamModItems.IRONGEAR.get())).copy());
 						// The output count grows by one from whatever slot 2 held.
 						_setTo.setCount((int) (1 + getAmountInGUISlot(entity, 2)));
+						if (_setTo.getCount() > _setTo.getMaxStackSize())
+							return;
 						((Slot) _mA143.getSlots().get(2)).set(_setTo);
 						((Slot) _mA143.getSlots().get(3)).remove(1);
 						((Slot) _mA143.getSlots().get(1)).remove(1);
@@ -206,6 +215,8 @@ public class MechanicalPressMakesIronPlateProcedure {
 							ItemStack _setTo = ((new ItemStack(BamModItems.COPPER_COIN.get())).copy());
 							// The output count is slot 2's count plus one.
 							_setTo.setCount((int) (1 + getAmountInGUISlot(entity, 2)));
+							if (_setTo.getCount() > _setTo.getMaxStackSize())
+								return;
 							((Slot) _mA189.getSlots().get(2)).set(_setTo);
 							((Slot) _mA189.getSlots().get(3)).remove(1);
 							((Slot) _mA189.getSlots().get(1)).remove(1);
@@ -234,6 +245,8 @@ public class MechanicalPressMakesIronPlateProcedure {
 							ItemStack _setTo = ((new ItemStack(BamModItems.IRON_COIN.get())).copy());
 							// The output count is slot 2's count plus one.
 							_setTo.setCount((int) (1 + getAmountInGUISlot(entity, 2)));
+							if (_setTo.getCount() > _setTo.getMaxStackSize())
+								return;
 							((Slot) _mA223.getSlots().get(2)).set(_setTo);
 							((Slot) _mA223.getSlots().get(3)).remove(1);
 							((Slot) _mA223.getSlots().get(1)).remove(1);
@@ -261,6 +274,8 @@ public class MechanicalPressMakesIronPlateProcedure {
 							ItemStack _setTo = ((new ItemStack(BamModItems.GOLD_COIN.get())).copy());
 							// The output count is slot 2's count plus one.
 							_setTo.setCount((int) (1 + getAmountInGUISlot(entity, 2)));
+							if (_setTo.getCount() > _setTo.getMaxStackSize())
+								return;
 							((Slot) _mA257.getSlots().get(2)).set(_setTo);
 							((Slot) _mA257.getSlots().get(3)).remove(1);
 							((Slot) _mA257.getSlots().get(1)).remove(1);
@@ -288,6 +303,8 @@ public class MechanicalPressMakesIronPlateProcedure {
 							ItemStack _setTo = ((new ItemStack(BamModItems.EMERALD_COIN.get())).copy());
 							// The output count is slot 2's count plus one.
 							_setTo.setCount((int) (1 + getAmountInGUISlot(entity, 2)));
+							if (_setTo.getCount() > _setTo.getMaxStackSize())
+								return;
 							((Slot) _mA291.getSlots().get(2)).set(_setTo);
 							((Slot) _mA291.getSlots().get(3)).remove(1);
 							((Slot) _mA291.getSlots().get(1)).remove(1);
@@ -315,6 +332,8 @@ public class MechanicalPressMakesIronPlateProcedure {
 							ItemStack _setTo = ((new ItemStack(BamModItems.DIAMOND_COIN.get())).copy());
 							// The output count is slot 2's count plus one.
 							_setTo.setCount((int) (1 + getAmountInGUISlot(entity, 2)));
+							if (_setTo.getCount() > _setTo.getMaxStackSize())
+								return;
 							((Slot) _mA325.getSlots().get(2)).set(_setTo);
 							((Slot) _mA325.getSlots().get(3)).remove(1);
 							((Slot) _mA325.getSlots().get(1)).remove(1);
@@ -341,6 +360,8 @@ public class MechanicalPressMakesIronPlateProcedure {
 						ItemStack _setTo = ((new ItemStack(BamModItems.NETHERITE_COIN.get())).copy());
 						// The output count is slot 2's count plus one.
 						_setTo.setCount((int) (1 + getAmountInGUISlot(entity, 2)));
+						if (_setTo.getCount() > _setTo.getMaxStackSize())
+							return;
 						((Slot) _mA359.getSlots().get(2)).set(_setTo);
 						((Slot) _mA359.getSlots().get(3)).remove(1);
 						((Slot) _mA359.getSlots().get(1)).remove(1);

@@ -511,18 +511,13 @@ public class SteelStorageBoxGUIMenu extends AbstractContainerMenu implements Bam
 			// dropped into the world so they are not lost.
 			if (serverPlayer.isAlive() && !serverPlayer.hasDisconnected()) {
 				for (int i = 0; i < this.internal.size(); ++i) {
-					// Slots 0, 14, 15 and 17 are skipped and keep their contents.
-					if (i != 0 && i != 14 && i != 15 && i != 17) {
-						playerIn.getInventory().placeItemBackInInventory(ItemUtil.getStack(this.internal, i));
-						setItemInSlot(i, ItemResource.EMPTY, 0);
-					}
+					playerIn.getInventory().placeItemBackInInventory(ItemUtil.getStack(this.internal, i));
+					setItemInSlot(i, ItemResource.EMPTY, 0);
 				}
 			} else {
 				for (int i = 0; i < this.internal.size(); ++i) {
-					if (i != 0 && i != 14 && i != 15 && i != 17) {
-						playerIn.drop(ItemUtil.getStack(this.internal, i), false);
-						setItemInSlot(i, ItemResource.EMPTY, 0);
-					}
+					playerIn.drop(ItemUtil.getStack(this.internal, i), false);
+					setItemInSlot(i, ItemResource.EMPTY, 0);
 				}
 			}
 		}
