@@ -87,7 +87,7 @@ public class TalismanOfTheGodsJudgementProcedure extends BamModElements.ModEleme
 				}.checkGamemode(entity) && Math.floor((EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) * Math.random())) == 0) {
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					// One point of wear, once the Unbreaking roll above has let it through.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						// When the damage call reports the stack broke, one item is removed and
 						// damage is reset to 0.
 						_ist.func_190918_g(1);
@@ -114,7 +114,7 @@ public class TalismanOfTheGodsJudgementProcedure extends BamModElements.ModEleme
 					}
 				}.checkGamemode(entity) && Math.floor((EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) * Math.random())) == 0) {
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -139,7 +139,7 @@ public class TalismanOfTheGodsJudgementProcedure extends BamModElements.ModEleme
 					}
 				}.checkGamemode(entity) && Math.floor((EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) * Math.random())) == 0) {
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
