@@ -110,7 +110,7 @@ public class BamModVariables {
 		// Lightning.
 		public String TalismanRangedType = "";
 		// A stack of its own per instance, so fallback writes never touch the shared empty stack.
-		public ItemStack LastUsedSEnchant = new ItemStack(Items.field_190931_a, (int) (1));
+		public ItemStack LastUsedSEnchant = new ItemStack(Items.field_190931_a, 1);
 
 		/** On the server, sends the player's variables to that player's client. */
 		public void syncPlayerVariables(Entity entity) {

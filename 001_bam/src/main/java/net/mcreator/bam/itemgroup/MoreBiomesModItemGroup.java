@@ -24,7 +24,7 @@ public class MoreBiomesModItemGroup extends BamModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is built on demand, once the root grass holder is filled.
-				return new ItemStack(RootgrassBlockBlock.block, (int) (1));
+				return new ItemStack(RootgrassBlockBlock.block, 1);
 			}
 		};
 	}

@@ -48,29 +48,29 @@ public class EnchantSuperProcProcedure extends BamModElements.ModElement {
 				|| ((entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).SEnchantType
 				.equals("Armor"))) {
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(LavaWaderEnchantment.enchantment, (int) 1);
+					.func_77966_a(LavaWaderEnchantment.enchantment, 1);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(LightfootedEnchantment.enchantment, (int) 10);
+					.func_77966_a(LightfootedEnchantment.enchantment, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_180310_c, (int) 10);
+					.func_77966_a(Enchantments.field_180310_c, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_77329_d, (int) 10);
+					.func_77966_a(Enchantments.field_77329_d, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_180309_e, (int) 10);
+					.func_77966_a(Enchantments.field_180309_e, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_185297_d, (int) 10);
+					.func_77966_a(Enchantments.field_185297_d, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_180308_g, (int) 10);
+					.func_77966_a(Enchantments.field_180308_g, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_185298_f, (int) 10);
+					.func_77966_a(Enchantments.field_185298_f, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_185299_g, (int) 10);
+					.func_77966_a(Enchantments.field_185299_g, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_92091_k, (int) 10);
+					.func_77966_a(Enchantments.field_92091_k, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_185300_i, (int) 10);
+					.func_77966_a(Enchantments.field_185300_i, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_185301_j, (int) 1);
+					.func_77966_a(Enchantments.field_185301_j, 1);
 		}
 		// This uses contains, not equals, so any type name holding "Tool" (for example "SilkTool")
 		// enters this block. The nested check then splits "Any" and "SilkTool" from the other tool
@@ -80,35 +80,35 @@ public class EnchantSuperProcProcedure extends BamModElements.ModElement {
 				|| ((entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).SEnchantType
 				.contains("Tool"))) {
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_185302_k, (int) 10);
+					.func_77966_a(Enchantments.field_185302_k, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_185303_l, (int) 10);
+					.func_77966_a(Enchantments.field_185303_l, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_180312_n, (int) 10);
+					.func_77966_a(Enchantments.field_180312_n, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_180313_o, (int) 10);
+					.func_77966_a(Enchantments.field_180313_o, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_77334_n, (int) 10);
+					.func_77966_a(Enchantments.field_77334_n, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_185304_p, (int) 10);
+					.func_77966_a(Enchantments.field_185304_p, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_191530_r, (int) 10);
+					.func_77966_a(Enchantments.field_191530_r, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_185305_q, (int) 10);
+					.func_77966_a(Enchantments.field_185305_q, 10);
 			// "Any" and "SilkTool" get the one-level enchantment, other tools the ten-level one
 			if (((entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BamModVariables.PlayerVariables())).SEnchantType.equals("Any"))
 					|| ((entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BamModVariables.PlayerVariables())).SEnchantType.equals("SilkTool"))) {
 				(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-						.func_77966_a(Enchantments.field_185306_r, (int) 1);
+						.func_77966_a(Enchantments.field_185306_r, 1);
 			} else {
 				(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-						.func_77966_a(Enchantments.field_185308_t, (int) 10);
+						.func_77966_a(Enchantments.field_185308_t, 10);
 			}
 		}
 		(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-				.func_77966_a(Enchantments.field_185307_s, (int) 10);
+				.func_77966_a(Enchantments.field_185307_s, 10);
 		// Exact match here, so "CBow" does not enter this block even though it ends in "Bow"; it
 		// has its own block below.
 		if (((entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).SEnchantType
@@ -116,21 +116,21 @@ public class EnchantSuperProcProcedure extends BamModElements.ModElement {
 				|| ((entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).SEnchantType
 				.equals("Bow"))) {
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_185309_u, (int) 10);
+					.func_77966_a(Enchantments.field_185309_u, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_185310_v, (int) 10);
+					.func_77966_a(Enchantments.field_185310_v, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_185311_w, (int) 10);
+					.func_77966_a(Enchantments.field_185311_w, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_185312_x, (int) 1);
+					.func_77966_a(Enchantments.field_185312_x, 1);
 		}
 		// Only "Any" reaches these two enchantments; no specific type name selects them.
 		if (((entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).SEnchantType
 				.equals("Any"))) {
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_151370_z, (int) 10);
+					.func_77966_a(Enchantments.field_151370_z, 10);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_151369_A, (int) 10);
+					.func_77966_a(Enchantments.field_151369_A, 10);
 		}
 		// Also uses contains, so any type with "Trident" in it, such as "RipTrident", enters. The
 		// inner branch picks which trident enchantments are added.
@@ -139,19 +139,19 @@ public class EnchantSuperProcProcedure extends BamModElements.ModElement {
 				|| ((entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).SEnchantType
 				.contains("Trident"))) {
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_203194_D, (int) 10);
+					.func_77966_a(Enchantments.field_203194_D, 10);
 			// "Any" and "RipTrident" get one enchantment, other tridents the other two
 			if (((entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BamModVariables.PlayerVariables())).SEnchantType.equals("Any"))
 					|| ((entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BamModVariables.PlayerVariables())).SEnchantType.equals("RipTrident"))) {
 				(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-						.func_77966_a(Enchantments.field_203195_E, (int) 10);
+						.func_77966_a(Enchantments.field_203195_E, 10);
 			} else {
 				(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-						.func_77966_a(Enchantments.field_203193_C, (int) 1);
+						.func_77966_a(Enchantments.field_203193_C, 1);
 				(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-						.func_77966_a(Enchantments.field_203196_F, (int) 10);
+						.func_77966_a(Enchantments.field_203196_F, 10);
 			}
 		}
 		// The levels here are 5, 2 and 5 rather than the 10 or 1 used elsewhere.
@@ -160,13 +160,13 @@ public class EnchantSuperProcProcedure extends BamModElements.ModElement {
 				|| ((entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).SEnchantType
 				.equals("CBow"))) {
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_222192_G, (int) 5);
+					.func_77966_a(Enchantments.field_222192_G, 5);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_222193_H, (int) 2);
+					.func_77966_a(Enchantments.field_222193_H, 2);
 			(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-					.func_77966_a(Enchantments.field_222194_I, (int) 5);
+					.func_77966_a(Enchantments.field_222194_I, 5);
 		}
 		(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamModVariables.PlayerVariables())).LastUsedSEnchant
-				.func_77966_a(Enchantments.field_185296_A, (int) 10);
+				.func_77966_a(Enchantments.field_185296_A, 10);
 	}
 }

@@ -25,7 +25,7 @@ public class LeaveBowlProcedure extends BamModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151054_z, 1);
 			if (!((PlayerEntity) entity).field_71071_by.func_70441_a(_setstack))
 				entity.func_199701_a_(_setstack);
 		}

@@ -250,13 +250,13 @@ public class PTUProcedure extends BamModElements.ModElement {
 		// All four armor slots must hold the Aymmeridic piece, indexed with boots at 0 and helmet
 		// at 3. Any other entity sees empty stacks and never matches.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AymmeridicArmorItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(AymmeridicArmorItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AymmeridicArmorItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(AymmeridicArmorItem.body, 1).func_77973_b())
 						&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AymmeridicArmorItem.legs, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(AymmeridicArmorItem.legs, 1).func_77973_b())
 								&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(AymmeridicArmorItem.boots, (int) (1)).func_77973_b())))) {
+										.func_77973_b() == new ItemStack(AymmeridicArmorItem.boots, 1).func_77973_b())))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
@@ -275,13 +275,13 @@ public class PTUProcedure extends BamModElements.ModElement {
 			}
 		}
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CloakOfTheGodsItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(CloakOfTheGodsItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CloakOfTheGodsItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(CloakOfTheGodsItem.body, 1).func_77973_b())
 						&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(CloakOfTheGodsItem.legs, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(CloakOfTheGodsItem.legs, 1).func_77973_b())
 								&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(CloakOfTheGodsItem.boots, (int) (1)).func_77973_b())))) {
+										.func_77973_b() == new ItemStack(CloakOfTheGodsItem.boots, 1).func_77973_b())))) {
 			// These are re-applied every tick at 200 ticks and amplifier 4, so they never run out
 			// while the full set is worn.
 			if (entity instanceof LivingEntity)
@@ -320,9 +320,9 @@ public class PTUProcedure extends BamModElements.ModElement {
 		// The talisman may be in either hand. The middle clause skips the grant when the
 		// advancement is already done. The trailing check restricts the grant to server players.
 		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TalismanOfTheGodsItem.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(TalismanOfTheGodsItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(TalismanOfTheGodsItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(TalismanOfTheGodsItem.block, 1).func_77973_b())
 				&& ((!(entity instanceof ServerPlayerEntity) || !(entity.field_70170_p instanceof ServerWorld)) || !(((ServerPlayerEntity) entity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("bam:c_warrier_of_the_gods")))
 						.func_192105_a())) && entity instanceof ServerPlayerEntity) {
@@ -348,9 +348,9 @@ public class PTUProcedure extends BamModElements.ModElement {
 		}.checkGamemode(entity)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(TalismanOfTheGodsItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(TalismanOfTheGodsItem.block, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(TalismanOfTheGodsItem.block, (int) (1)).func_77973_b());
+								.func_77973_b() == new ItemStack(TalismanOfTheGodsItem.block, 1).func_77973_b());
 			// The ability change is synced to the client after every write.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71016_p();

@@ -64,7 +64,7 @@ public class RootgrassBlockOnBlockRightClickedProcedure extends BamModElements.M
 		// second turns RootsoilBlock into RootgrassBlock only after the first has already checked
 		// for RootgrassBlock, so one click never fires both.
 		double val = 0;
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_196106_bc, 1)
 				.func_77973_b() && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == RootgrassBlockBlock.block.func_176223_P().func_177230_c() && (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a
 						.func_176223_P().func_177230_c()) {
 			// Math.random() is in [0,1), so ceil gives 1 to 25, or 0 only when random returns
@@ -125,14 +125,14 @@ public class RootgrassBlockOnBlockRightClickedProcedure extends BamModElements.M
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+							.func_195408_a(p -> new ItemStack(Items.field_196106_bc, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			// val is reset after each use but never read again in this branch.
 			val = 0;
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y + 1, z, (int) 5, 0, 0, 0, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y + 1, z, 5, 0, 0, 0, 1);
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_196106_bc, 1)
 				.func_77973_b() && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == RootsoilBlockBlock.block.func_176223_P().func_177230_c()) {
 			// With field_75098_d set, conversion always happens and nothing is used up.
 			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
@@ -142,7 +142,7 @@ public class RootgrassBlockOnBlockRightClickedProcedure extends BamModElements.M
 				// fails.
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+							.func_195408_a(p -> new ItemStack(Items.field_196106_bc, 1).func_77973_b() == p.func_77973_b(), 1);
 				// ceil(random * 10) gives 1 to 10, so conversion happens on a 1-in-10 roll.
 				val = Math.ceil(Math.random() * 10);
 				if (val == 1) {
@@ -153,18 +153,18 @@ public class RootgrassBlockOnBlockRightClickedProcedure extends BamModElements.M
 			// Particles are spawned only on a ServerWorld; on the client side this call is
 			// skipped.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y + 1, z, (int) 5, 0, 0, 0, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y + 1, z, 5, 0, 0, 0, 1);
 		}
 		// This needs the block below to pass func_200132_m. Without that check the item is neither
 		// used nor acted on.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_196106_bc, 1)
 				.func_77973_b() && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BurnweedPlantBlock.block.func_176223_P().func_177230_c()
 						&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_200132_m()) {
 			// The item is taken before the y+1 check, so it is spent even when nothing can grow.
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+							.func_195408_a(p -> new ItemStack(Items.field_196106_bc, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			// Growth stacks upward up to three blocks and stops at the first position that is not
 			// field_150350_a. Particles show only when at least one block was placed.
@@ -177,10 +177,10 @@ public class RootgrassBlockOnBlockRightClickedProcedure extends BamModElements.M
 					}
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y + 1, z, (int) 5, 0, 0, 0, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y + 1, z, 5, 0, 0, 0, 1);
 			}
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_196106_bc, 1)
 				.func_77973_b() && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196608_cF.func_176223_P().func_177230_c()) {
 			// With field_75098_d set, only one block is added above, and the block below is not
 			// checked.
@@ -188,7 +188,7 @@ public class RootgrassBlockOnBlockRightClickedProcedure extends BamModElements.M
 				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_196608_cF.func_176223_P(), 3);
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y + 1, z, (int) 5, 0, 0, 0, 1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y + 1, z, 5, 0, 0, 0, 1);
 				}
 			} else {
 				// Otherwise the block below must pass func_200132_m. The item is then taken even
@@ -196,14 +196,14 @@ public class RootgrassBlockOnBlockRightClickedProcedure extends BamModElements.M
 				if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_200132_m()) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by
-								.func_195408_a(p -> new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+								.func_195408_a(p -> new ItemStack(Items.field_196106_bc, 1).func_77973_b() == p.func_77973_b(), 1);
 					if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_196608_cF.func_176223_P(), 3);
 						if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_196608_cF.func_176223_P(), 3);
 						}
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y + 1, z, (int) 5, 0, 0, 0, 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y + 1, z, 5, 0, 0, 0, 1);
 					}
 				}
 			}

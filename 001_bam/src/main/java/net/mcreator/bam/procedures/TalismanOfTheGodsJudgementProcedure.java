@@ -56,7 +56,7 @@ public class TalismanOfTheGodsJudgementProcedure extends BamModElements.ModEleme
 		IWorld world = (IWorld) dependencies.get("world");
 		// The item check reads the main hand, not the passed itemstack. A non-living entity is
 		// compared through the empty stack, so it never matches.
-		if (entity.func_225608_bj_() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(TalismanOfTheGodsItem.block, (int) (1)).func_77973_b()) {
+		if (entity.func_225608_bj_() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(TalismanOfTheGodsItem.block, 1).func_77973_b()) {
 			// The style is read with a fallback to fresh default PlayerVariables when the
 			// capability is absent. A style other than the three names makes the sneak branch do
 			// nothing.
@@ -145,7 +145,7 @@ public class TalismanOfTheGodsJudgementProcedure extends BamModElements.ModEleme
 					}
 				}
 			}
-		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(TalismanOfTheGodsItem.block, (int) (1)).func_77973_b()) {
+		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(TalismanOfTheGodsItem.block, 1).func_77973_b()) {
 			if (
 					(entity.getCapability(BamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BamModVariables.PlayerVariables())).TalismanRangedType.equals("Lightning")) {
