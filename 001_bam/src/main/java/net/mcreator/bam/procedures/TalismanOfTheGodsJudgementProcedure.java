@@ -66,12 +66,12 @@ public class TalismanOfTheGodsJudgementProcedure extends BamModElements.ModEleme
 				// The projectile spawns only on the server side. The client still runs the
 				// durability step below.
 				if (((world instanceof World) && !world.func_201672_e().field_72995_K) && entity instanceof LivingEntity) {
-					// Enchantment levels from the passed itemstack set the shot. The int argument
-					// is the first enchantment's level plus 2, the float is the sum of two levels
+					// Enchantment levels from the passed itemstack set the shot. The power
+					// is the first enchantment's level plus 2, the damage is the sum of two levels
 					// plus 1, and the last is a level plus 1. With no enchantments that gives 2,
 					// 1.0 and 1.
-					TalismanOTGRangedThrowItem.shoot(world.func_201672_e(), ((LivingEntity) entity), new Random(), (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemstack) + 2), (float) (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) + (EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, itemstack) + 1)),
-							(int) (EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, itemstack) + 1));
+					TalismanOTGRangedThrowItem.shoot(world.func_201672_e(), ((LivingEntity) entity), new Random(), EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemstack) + 2, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) + (EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, itemstack) + 1),
+							EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, itemstack) + 1);
 				}
 				// Creative players take no wear.
 				if (!new Object() {
@@ -99,8 +99,8 @@ public class TalismanOfTheGodsJudgementProcedure extends BamModElements.ModEleme
 							.orElse(new BamModVariables.PlayerVariables())).TalismanRangedType.equals("Explosion")) {
 				// Same steps as the Lightning branch, using the Explosion projectile.
 				if (((world instanceof World) && !world.func_201672_e().field_72995_K) && entity instanceof LivingEntity) {
-					TalismanOTGRangedBoomItem.shoot(world.func_201672_e(), ((LivingEntity) entity), new Random(), (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemstack) + 2), (float) (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) + (EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, itemstack) + 1)),
-							(int) (EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, itemstack) + 1));
+					TalismanOTGRangedBoomItem.shoot(world.func_201672_e(), ((LivingEntity) entity), new Random(), EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemstack) + 2, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) + (EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, itemstack) + 1),
+							EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, itemstack) + 1);
 				}
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
@@ -124,8 +124,8 @@ public class TalismanOfTheGodsJudgementProcedure extends BamModElements.ModEleme
 							.orElse(new BamModVariables.PlayerVariables())).TalismanRangedType.equals("EXP")) {
 				// Same steps as the Lightning branch, using the EXP projectile.
 				if (((world instanceof World) && !world.func_201672_e().field_72995_K) && entity instanceof LivingEntity) {
-					TalismanOTGThrowEXPItem.shoot(world.func_201672_e(), ((LivingEntity) entity), new Random(), (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemstack) + 2), (float) (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) + (EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, itemstack) + 1)),
-							(int) (EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, itemstack) + 1));
+					TalismanOTGThrowEXPItem.shoot(world.func_201672_e(), ((LivingEntity) entity), new Random(), EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemstack) + 2, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) + (EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, itemstack) + 1),
+							EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, itemstack) + 1);
 				}
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
