@@ -38,7 +38,6 @@ public class EnchantSuperProcProcedure extends BamModElements.ModElement {
 		}
 		// The cast throws ClassCastException if the value under "entity" is not an Entity.
 		Entity entity = (Entity) dependencies.get("entity");
-		double rnd = 0;
 		// Every capability lookup falls back to a new PlayerVariables when the entity lacks the
 		// capability, so in that case each call below writes into its own fresh object and nothing
 		// persists. The lookup is repeated for every statement, so all writes only reach the

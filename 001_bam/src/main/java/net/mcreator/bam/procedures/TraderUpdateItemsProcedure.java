@@ -11,9 +11,8 @@ public class TraderUpdateItemsProcedure extends BamModElements.ModElement {
 	}
 
 	/**
-	 * Sets a local slot counter and acts on nothing else. The map passed in is never read.
+	 * Acts on nothing. The map passed in is never read.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		double slot = 0;
 	}
 }
