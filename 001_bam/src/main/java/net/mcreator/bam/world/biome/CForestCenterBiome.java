@@ -266,24 +266,24 @@ public class CForestCenterBiome extends BamModElements.ModElement {
 									// Only leaf blocks from any source seed hanging vines, each
 									// open side with a one-in-four chance.
 									if (state.func_203425_a(BlockTags.field_206952_E) || state.func_177230_c() == RootleafBlock.block.func_176223_P().func_177230_c()) {
-										BlockPos blockpos1 = bpos.func_177968_d();
-										BlockPos blockpos2 = bpos.func_177976_e();
-										BlockPos blockpos3 = bpos.func_177974_f();
-										BlockPos blockpos4 = bpos.func_177978_c();
-										if (rand.nextInt(4) == 0 && world.func_175623_d(blockpos2)) {
-											this.addVines(world, blockpos2, changedBlocks, bbox);
+										BlockPos south = bpos.func_177968_d();
+										BlockPos west = bpos.func_177976_e();
+										BlockPos east = bpos.func_177974_f();
+										BlockPos north = bpos.func_177978_c();
+										if (rand.nextInt(4) == 0 && world.func_175623_d(west)) {
+											this.addVines(world, west, changedBlocks, bbox);
 										}
 
-										if (rand.nextInt(4) == 0 && world.func_175623_d(blockpos3)) {
-											this.addVines(world, blockpos3, changedBlocks, bbox);
+										if (rand.nextInt(4) == 0 && world.func_175623_d(east)) {
+											this.addVines(world, east, changedBlocks, bbox);
 										}
 
-										if (rand.nextInt(4) == 0 && world.func_175623_d(blockpos4)) {
-											this.addVines(world, blockpos4, changedBlocks, bbox);
+										if (rand.nextInt(4) == 0 && world.func_175623_d(north)) {
+											this.addVines(world, north, changedBlocks, bbox);
 										}
 
-										if (rand.nextInt(4) == 0 && world.func_175623_d(blockpos1)) {
-											this.addVines(world, blockpos1, changedBlocks, bbox);
+										if (rand.nextInt(4) == 0 && world.func_175623_d(south)) {
+											this.addVines(world, south, changedBlocks, bbox);
 										}
 									}
 								}

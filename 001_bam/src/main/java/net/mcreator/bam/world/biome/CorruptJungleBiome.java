@@ -158,21 +158,21 @@ public class CorruptJungleBiome extends BamModElements.ModElement {
 			// height.
 			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= world.func_217301_I()) {
 				// make sure the space for trunk and crown is free
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + height; ++j) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
 					// Check radius per layer: 0 at the base, 1 along the trunk and 2 for the top
 					// three layers where the crown sits. With height 6 at y 64, layers 69 to 71
 					// use radius 2.
-					int k = 1;
-					if (j == position.func_177956_o())
-						k = 0;
-					if (j >= position.func_177956_o() + height - 1)
-						k = 2;
-					for (int px = position.func_177958_n() - k; px <= position.func_177958_n() + k && spawnTree; ++px) {
-						for (int pz = position.func_177952_p() - k; pz <= position.func_177952_p() + k && spawnTree; ++pz) {
+					int radius = 1;
+					if (y == position.func_177956_o())
+						radius = 0;
+					if (y >= position.func_177956_o() + height - 1)
+						radius = 2;
+					for (int px = position.func_177958_n() - radius; px <= position.func_177958_n() + radius && spawnTree; ++px) {
+						for (int pz = position.func_177952_p() - radius; pz <= position.func_177952_p() + radius && spawnTree; ++pz) {
 							// Layers outside the world's height always block the tree, rather than
 							// being read.
-							if (j >= 0 && j < world.func_217301_I()) {
-								if (!this.isReplaceable(world, new BlockPos(px, j, pz)))
+							if (y >= 0 && y < world.func_217301_I()) {
+								if (!this.isReplaceable(world, new BlockPos(px, y, pz)))
 									spawnTree = false;
 							} else {
 								spawnTree = false;
@@ -268,22 +268,22 @@ public class CorruptJungleBiome extends BamModElements.ModElement {
 										if (!state.func_203425_a(BlockTags.field_206952_E) && state.func_177230_c() != Blocks.field_196648_Z
 												.func_176223_P().func_177230_c())
 											continue;
-										BlockPos blockpos1 = bpos.func_177968_d();
-										BlockPos blockpos2 = bpos.func_177976_e();
-										BlockPos blockpos3 = bpos.func_177974_f();
-										BlockPos blockpos4 = bpos.func_177978_c();
-										if (rand.nextInt(4) == 0 && world.func_175623_d(blockpos2)) {
-											this.addVines(world, blockpos2, changedBlocks, bbox);
+										BlockPos south = bpos.func_177968_d();
+										BlockPos west = bpos.func_177976_e();
+										BlockPos east = bpos.func_177974_f();
+										BlockPos north = bpos.func_177978_c();
+										if (rand.nextInt(4) == 0 && world.func_175623_d(west)) {
+											this.addVines(world, west, changedBlocks, bbox);
 										}
-										if (rand.nextInt(4) == 0 && world.func_175623_d(blockpos3)) {
-											this.addVines(world, blockpos3, changedBlocks, bbox);
+										if (rand.nextInt(4) == 0 && world.func_175623_d(east)) {
+											this.addVines(world, east, changedBlocks, bbox);
 										}
-										if (rand.nextInt(4) == 0 && world.func_175623_d(blockpos4)) {
-											this.addVines(world, blockpos4, changedBlocks, bbox);
+										if (rand.nextInt(4) == 0 && world.func_175623_d(north)) {
+											this.addVines(world, north, changedBlocks, bbox);
 										}
-										if (rand.nextInt(4) != 0 || !world.func_175623_d(blockpos1))
+										if (rand.nextInt(4) != 0 || !world.func_175623_d(south))
 											continue;
-										this.addVines(world, blockpos1, changedBlocks, bbox);
+										this.addVines(world, south, changedBlocks, bbox);
 									}
 								}
 							}
