@@ -102,7 +102,7 @@ public class CorruptIronSeamBlock extends BamModElements.ModElement {
 				return dropsOriginal;
 			// Fallback used only when the loot table yields nothing: a fixed stack of 4 of that
 			// item rather than the ore block itself.
-			return Collections.singletonList(new ItemStack(Items.field_191525_da, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_191525_da, 4));
 		}
 
 		@Override

@@ -70,7 +70,7 @@ public class CorruptSandBlock extends BamModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table gives nothing, the block drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -82,7 +82,7 @@ public class RootleafBlock extends BamModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is the rootmangler block, not the leaf itself; this needs
 			// RootmanglerBlock.block to be registered by the time any loot is rolled.
-			return Collections.singletonList(new ItemStack(RootmanglerBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RootmanglerBlock.block, 1));
 		}
 	}
 }

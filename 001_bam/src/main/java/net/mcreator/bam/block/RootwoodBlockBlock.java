@@ -120,7 +120,7 @@ public class RootwoodBlockBlock extends BamModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops one of itself when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

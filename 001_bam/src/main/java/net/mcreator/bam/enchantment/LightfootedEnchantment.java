@@ -43,17 +43,17 @@ public class LightfootedEnchantment extends BamModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(AymmeridicArmorItem.boots, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AymmeridicArmorItem.boots, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151175_af, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151175_af, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151021_T, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151021_T, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151167_ab, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151167_ab, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151151_aj, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151151_aj, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151029_X, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151029_X, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -157,12 +157,12 @@ public class CluckensonEntity extends BamModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 9;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_179555_bs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_179555_bs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151110_aK, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151008_G, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151008_G, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151008_G, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_179555_bs, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_179555_bs, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151110_aK, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151008_G, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151008_G, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151008_G, 1));
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class CluckensonEntity extends BamModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(CorruptFungusBlock.block, (int) (1)).func_77973_b()),
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(CorruptFungusBlock.block, 1).func_77973_b()),
 					false));
 			this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 3));
 			this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, 0.5));
@@ -216,7 +216,7 @@ public class CluckensonEntity extends BamModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra stack on top of the parent's loot, whatever the looting level
 			// or damage source.
-			this.func_199701_a_(new ItemStack(Items.field_151076_bf, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151076_bf, 1));
 		}
 
 		@Override
@@ -286,7 +286,7 @@ public class CluckensonEntity extends BamModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Matched by item identity only, so count and other stack data are ignored.
-			return new ItemStack(CorruptFungusBlock.block, (int) (1)).func_77973_b() == stack.func_77973_b();
+			return new ItemStack(CorruptFungusBlock.block, 1).func_77973_b() == stack.func_77973_b();
 		}
 	}
 
@@ -322,12 +322,12 @@ public class CluckensonEntity extends BamModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151110_aK, (int) (1));
+			return new ItemStack(Items.field_151110_aK, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151110_aK, (int) (1));
+			return new ItemStack(Items.field_151110_aK, 1);
 		}
 	}
 

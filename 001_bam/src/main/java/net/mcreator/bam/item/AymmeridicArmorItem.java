@@ -79,7 +79,7 @@ public class AymmeridicArmorItem extends BamModElements.ModElement {
 				// Repair ingredient reads the gemstone's holder when called, so it must only be
 				// used after item registration.
 				return Ingredient
-						.func_193369_a(new ItemStack(AymmeridianGemstoneItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(AymmeridianGemstoneItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class AymmeridicShovelItem extends BamModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(AymmeridianGemstoneItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(AymmeridianGemstoneItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreBiomesModItemGroup.tab)) {
 		}.setRegistryName("aymmeridic_shovel"));

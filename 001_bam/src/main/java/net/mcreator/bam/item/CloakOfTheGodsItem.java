@@ -78,7 +78,7 @@ public class CloakOfTheGodsItem extends BamModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair ingredient is a single vanilla block taken from the block constants.
 				return Ingredient
-						.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+						.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
