@@ -161,7 +161,7 @@ public class BurnweedPlantBlock extends BamModElements.ModElement {
 				}
 				// Growth stops once the stalk reaches 6 blocks.
 				if (i < 6) {
-					int j = (int) state.func_177229_b(field_176355_a);
+					int j = state.func_177229_b(field_176355_a);
 					// The age property steps 0 to 15 over random ticks; at 15 a new block grows
 					// above and the age resets to 0. Flag 4 stops the age change from being sent
 					// to clients.

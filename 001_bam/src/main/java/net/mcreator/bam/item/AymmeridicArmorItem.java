@@ -71,7 +71,7 @@ public class AymmeridicArmorItem extends BamModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; if no sound is registered under that name the
 				// registry's default is returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 

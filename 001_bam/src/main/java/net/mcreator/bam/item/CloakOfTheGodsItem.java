@@ -71,7 +71,7 @@ public class CloakOfTheGodsItem extends BamModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name when called; an unregistered name yields the registry's
 				// default.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.end_portal_frame.fill"));
 			}
 

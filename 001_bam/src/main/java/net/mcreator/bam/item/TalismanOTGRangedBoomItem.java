@@ -34,7 +34,7 @@ public class TalismanOTGRangedBoomItem extends BamModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettalisman_otg_ranged_boom").setRegistryName("entitybullettalisman_otg_ranged_boom"));
 	}
