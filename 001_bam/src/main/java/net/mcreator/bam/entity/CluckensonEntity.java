@@ -258,18 +258,18 @@ public class CluckensonEntity extends BamModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye height so the projectile does not pass over the
 			// head.
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-			double d2 = d0 - entityarrow.func_226278_cu_();
+			double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
+			double dy = targetY - entityarrow.func_226278_cu_();
 			// Vertical lift grows with horizontal distance at 0.2 per block to make up for drop. A
 			// target 10 blocks away gets 2 added to the vertical component. Speed is 1.6 and
 			// spread is 12.
-			entityarrow.func_70186_c(d1, d2 + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 1.6f, 12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -429,19 +429,19 @@ public class CluckensonEntity extends BamModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians. A 90 degree head turn becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Each leg swings with a factor of 1.0, with opposite signs so one goes forward while
 			// the other goes back. The swing amount scales the arc, so a standing mob has zero
 			// swing.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms use a frequency of 0.6662 and rotate about the vertical axis. The right arm
 			// is offset by pi, so the two arms always move in opposite phase.
-			this.rightarm.field_78796_g = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78796_g = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
+			this.rightarm.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * limbSwingAmount;
 		}
 	}
 }
