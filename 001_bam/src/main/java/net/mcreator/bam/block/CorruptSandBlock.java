@@ -88,12 +88,12 @@ public class CorruptSandBlock extends BamModElements.ModElement {
 				for (int l = 0; l < 1; ++l) {
 					// Each coordinate is jittered by at most ±0.05 around the block centre; for
 					// example, x=10 gives 10.45 to 10.55.
-					double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.1F;
+					double particleX = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.1F;
 					// The height is offset by 0.7 + 0.5 = 1.2 above the block base, so the
 					// particle appears above whatever stands on top.
-					double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.1F + 0.5;
-					double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.1F;
-					world.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0.0F, 0.0F, 0.0F);
+					double particleY = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.1F + 0.5;
+					double particleZ = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.1F;
+					world.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, 0.0F, 0.0F, 0.0F);
 				}
 			}
 		}
