@@ -110,9 +110,6 @@ public class CorruptIronSeamBlock extends BamModElements.ModElement {
 			// The super call runs first so the block is actually removed before the procedure
 			// reacts, and its result is passed back unchanged.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what the procedure expects.

@@ -100,11 +100,6 @@ public class CloakOfTheGodsItem extends BamModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				// These coordinates are read but never passed to the procedure; only the entity
-				// goes into the map.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.
@@ -121,9 +116,6 @@ public class CloakOfTheGodsItem extends BamModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Runs every tick while worn, so wearing several pieces calls the procedure once
 				// per piece each tick.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AddATHGAchievProcProcedure.executeProcedure($_dependencies);
@@ -136,9 +128,6 @@ public class CloakOfTheGodsItem extends BamModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AddATHGAchievProcProcedure.executeProcedure($_dependencies);
@@ -151,9 +140,6 @@ public class CloakOfTheGodsItem extends BamModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AddATHGAchievProcProcedure.executeProcedure($_dependencies);

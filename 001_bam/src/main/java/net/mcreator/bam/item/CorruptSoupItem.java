@@ -61,9 +61,6 @@ public class CorruptSoupItem extends BamModElements.ModElement {
 			// The superclass applies the food and shrinks the stack first; its result is returned
 			// unchanged after the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure reads the consumer from the map under the key "entity".
 			$_dependencies.put("entity", entity);
