@@ -90,11 +90,11 @@ public class BurnweedPlantBlock extends BamModElements.ModElement {
 						blockpos.func_177977_b();
 						// The stalk height is 1 plus a number below a random bound of 1 to 6, so
 						// short stalks are the most likely; the min keeps it at 6 or below.
-						int k = 1 + random.nextInt(random.nextInt(6) + 1);
-						k = Math.min(6, k);
+						int height = 1 + random.nextInt(random.nextInt(6) + 1);
+						height = Math.min(6, height);
 						// The test is always made at the bottom block, so either the whole stalk
 						// is placed or none of it.
-						for (int l = 0; l < k; ++l)
+						for (int l = 0; l < height; ++l)
 							if (BurnweedPlantBlock.block.func_176223_P().func_196955_c(world, blockpos)) {
 								world.func_180501_a(blockpos.func_177981_b(l), BurnweedPlantBlock.block.func_176223_P(), 2);
 								generated++;
@@ -154,22 +154,22 @@ public class BurnweedPlantBlock extends BamModElements.ModElement {
 			if (!state.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);
 			} else if (world.func_175623_d(pos.func_177984_a())) {
-				int i;
-				// Counts how many of this block sit in the column at and below pos, so i ends as
+				int height;
+				// Counts how many of this block sit in the column at and below pos, so height ends as
 				// the stalk height.
-				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+				for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 				}
 				// Growth stops once the stalk reaches 6 blocks.
-				if (i < 6) {
-					int j = state.func_177229_b(field_176355_a);
+				if (height < 6) {
+					int age = state.func_177229_b(field_176355_a);
 					// The age property steps 0 to 15 over random ticks; at 15 a new block grows
 					// above and the age resets to 0. Flag 4 stops the age change from being sent
 					// to clients.
-					if (j == 15) {
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(age + 1)), 4);
 					}
 				}
 			}
