@@ -85,9 +85,6 @@ public class BurnweedPlantBlock extends BamModElements.ModElement {
 					BlockPos blockpos = pos
 							.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						// The result of this call is discarded, so blockpos stays at the air block
-						// and survival is tested there.
-						blockpos.func_177977_b();
 						// The stalk height is 1 plus a number below a random bound of 1 to 6, so
 						// short stalks are the most likely; the min keeps it at 6 or below.
 						int height = 1 + random.nextInt(random.nextInt(6) + 1);
