@@ -15,8 +15,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -70,15 +68,13 @@ public class CorruptSandBlock extends BamModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table gives nothing, the block drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			// This local is never read; the check below uses only the position and world.
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -88,12 +84,12 @@ public class CorruptSandBlock extends BamModElements.ModElement {
 				for (int l = 0; l < 1; ++l) {
 					// Each coordinate is jittered by at most ±0.05 around the block centre; for
 					// example, x=10 gives 10.45 to 10.55.
-					double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.1F;
+					double particleX = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.1F;
 					// The height is offset by 0.7 + 0.5 = 1.2 above the block base, so the
 					// particle appears above whatever stands on top.
-					double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.1F + 0.5;
-					double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.1F;
-					world.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0.0F, 0.0F, 0.0F);
+					double particleY = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.1F + 0.5;
+					double particleZ = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.1F;
+					world.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, 0.0F, 0.0F, 0.0F);
 				}
 			}
 		}

@@ -90,7 +90,7 @@ public class CluckensonEntity extends BamModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1f).func_206830_a("cluckenson").setRegistryName("cluckenson");
 		// Registration takes a supplier, so the spawn egg below reads the already-built type when
@@ -101,7 +101,7 @@ public class CluckensonEntity extends BamModElements.ModElement {
 		// The projectile type is built lazily inside the supplier and only reaches the code
 		// through the object holder above, never through a field set here.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcluckenson")
 						.setRegistryName("entitybulletcluckenson"));
@@ -157,12 +157,12 @@ public class CluckensonEntity extends BamModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 9;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_179555_bs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_179555_bs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151110_aK, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151008_G, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151008_G, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151008_G, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_179555_bs, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_179555_bs, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151110_aK, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151008_G, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151008_G, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151008_G, 1));
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class CluckensonEntity extends BamModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(CorruptFungusBlock.block, (int) (1)).func_77973_b()),
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(CorruptFungusBlock.block, 1).func_77973_b()),
 					false));
 			this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 3));
 			this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, 0.5));
@@ -216,27 +216,27 @@ public class CluckensonEntity extends BamModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra stack on top of the parent's loot, whatever the looting level
 			// or damage source.
-			this.func_199701_a_(new ItemStack(Items.field_151076_bf, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151076_bf, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override
@@ -258,18 +258,18 @@ public class CluckensonEntity extends BamModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye height so the projectile does not pass over the
 			// head.
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-			double d2 = d0 - entityarrow.func_226278_cu_();
+			double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
+			double dy = targetY - entityarrow.func_226278_cu_();
 			// Vertical lift grows with horizontal distance at 0.2 per block to make up for drop. A
 			// target 10 blocks away gets 2 added to the vertical component. Speed is 1.6 and
 			// spread is 12.
-			entityarrow.func_70186_c(d1, d2 + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 1.6f, 12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -286,7 +286,7 @@ public class CluckensonEntity extends BamModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Matched by item identity only, so count and other stack data are ignored.
-			return new ItemStack(CorruptFungusBlock.block, (int) (1)).func_77973_b() == stack.func_77973_b();
+			return new ItemStack(CorruptFungusBlock.block, 1).func_77973_b() == stack.func_77973_b();
 		}
 	}
 
@@ -322,12 +322,12 @@ public class CluckensonEntity extends BamModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151110_aK, (int) (1));
+			return new ItemStack(Items.field_151110_aK, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151110_aK, (int) (1));
+			return new ItemStack(Items.field_151110_aK, 1);
 		}
 	}
 
@@ -429,19 +429,19 @@ public class CluckensonEntity extends BamModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians. A 90 degree head turn becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Each leg swings with a factor of 1.0, with opposite signs so one goes forward while
 			// the other goes back. The swing amount scales the arc, so a standing mob has zero
 			// swing.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms use a frequency of 0.6662 and rotate about the vertical axis. The right arm
 			// is offset by pi, so the two arms always move in opposite phase.
-			this.rightarm.field_78796_g = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78796_g = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
+			this.rightarm.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * limbSwingAmount;
 		}
 	}
 }

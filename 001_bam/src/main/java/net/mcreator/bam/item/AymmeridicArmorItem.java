@@ -71,7 +71,7 @@ public class AymmeridicArmorItem extends BamModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; if no sound is registered under that name the
 				// registry's default is returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
@@ -79,7 +79,7 @@ public class AymmeridicArmorItem extends BamModElements.ModElement {
 				// Repair ingredient reads the gemstone's holder when called, so it must only be
 				// used after item registration.
 				return Ingredient
-						.func_193369_a(new ItemStack(AymmeridianGemstoneItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(AymmeridianGemstoneItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
