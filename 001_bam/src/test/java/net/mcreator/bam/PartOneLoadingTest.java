@@ -24,7 +24,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** P1: loading through the start registers all of part one, fills every holder and runs init after registration. */
+/** Loading through the start registers all of part one, fills every holder and runs init after registration. */
 class PartOneLoadingTest {
 	private static final String BLOCKS = "aymmeridian_block aymmeridian_ore burnweed corrupt_fungus corrupt_gravel corrupt_iron_ore corrupt_sand dullmagma"
 			+ " rootgrass_block rootleaf rootmangler rootsoil_block rootstone_block rootwood rootwood_log";

@@ -50,7 +50,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** P4 to P9: what part one does to players, through the tick events, item overrides and block overrides the game calls. */
+/** What part one does to players, through the tick events, item overrides and block overrides the game calls. */
 class PartOnePlayerTest {
 	@BeforeAll
 	static void load() {

@@ -106,7 +106,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** P2, P3 and P10 to P16: part one's blocks, items, mob, biomes and dimension, through the host's events and the overrides the game calls. */
+/** Part one's blocks, items, mob, biomes and dimension, through the host's events and the overrides the game calls. */
 class PartOneWorldTest {
 	private static final int X = 10000;
 
