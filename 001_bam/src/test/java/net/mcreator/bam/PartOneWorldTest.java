@@ -146,11 +146,11 @@ class PartOneWorldTest {
 		return n;
 	}
 
-	private static List<BlockPos> box(BlockPos a, BlockPos b) {
+	private static List<BlockPos> box(BlockPos from, BlockPos to) {
 		List<BlockPos> all = new ArrayList<>();
-		for (int x = a.func_177958_n(); x <= b.func_177958_n(); x++)
-			for (int y = a.func_177956_o(); y <= b.func_177956_o(); y++)
-				for (int z = a.func_177952_p(); z <= b.func_177952_p(); z++)
+		for (int x = from.func_177958_n(); x <= to.func_177958_n(); x++)
+			for (int y = from.func_177956_o(); y <= to.func_177956_o(); y++)
+				for (int z = from.func_177952_p(); z <= to.func_177952_p(); z++)
 					all.add(new BlockPos(x, y, z));
 		return all;
 	}
