@@ -49,8 +49,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		if (food == null)
 			return stack;
-		if (entity instanceof PlayerEntity) {
-			PlayerEntity player = (PlayerEntity) entity;
+		if (entity instanceof PlayerEntity player) {
 			player.foodLevel = Math.min(20, player.foodLevel + food.func_221466_a());
 			player.foodSaturationLevel = Math.min(player.foodLevel, player.foodSaturationLevel + food.func_221466_a() * food.func_221469_b() * 2);
 			if (player.field_71075_bZ.field_75098_d)

@@ -41,7 +41,7 @@ public class CompoundNBT implements INBT {
 		CompoundNBT nbt = new CompoundNBT();
 		for (int type = in.readByte(); type != END; type = in.readByte()) {
 			String key = in.readUTF();
-			nbt.values.put(key, type == INT ? (Object) in.readInt() : type == STRING ? in.readUTF() : read(in));
+			nbt.values.put(key, type == INT ? in.readInt() : type == STRING ? in.readUTF() : read(in));
 		}
 		return nbt;
 	}

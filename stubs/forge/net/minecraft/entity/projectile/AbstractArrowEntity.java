@@ -43,11 +43,11 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	/** Stand-in for striking an entity: damage grows with speed, then a living target gets the arrow's hit hook. */
 	public void hitEntity(Entity target) {
-		if (!(target instanceof LivingEntity))
+		if (!(target instanceof LivingEntity living))
 			return;
 		Vec3d m = func_213322_ci();
 		double speed = Math.sqrt(m.field_72450_a * m.field_72450_a + m.field_72448_b * m.field_72448_b + m.field_72449_c * m.field_72449_c);
-		((LivingEntity) target).func_70097_a(new DamageSource("arrow"), (float) Math.ceil(Math.max(speed * damage, 0)));
-		func_184548_a((LivingEntity) target);
+		living.func_70097_a(new DamageSource("arrow"), (float) Math.ceil(Math.max(speed * damage, 0)));
+		func_184548_a(living);
 	}
 }

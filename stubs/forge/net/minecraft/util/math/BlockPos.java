@@ -24,7 +24,7 @@ public class BlockPos {
 	public BlockPos func_177976_e() { return func_177982_a(-1, 0, 0); }
 	public BlockPos func_177974_f() { return func_177982_a(1, 0, 0); }
 	public BlockPos func_185334_h() { return this; }
-	@Override public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
+	@Override public boolean equals(Object o) { return o instanceof BlockPos other && other.x == x && other.y == y && other.z == z; }
 	@Override public int hashCode() { return (y + z * 31) * 31 + x; }
 	@Override public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
 }
