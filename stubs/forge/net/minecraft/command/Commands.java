@@ -20,24 +20,24 @@ public class Commands {
 	/** Returns how many blocks the command changed. */
 	public int func_197059_a(CommandSource source, String command) {
 		server.commands.add(command);
-		String[] a = command.replaceFirst("^/", "").trim().split("\\s+");
-		if (!a[0].equals("fill") || !(a.length == 8 || a.length == 10 && a[8].equals("replace")) || !source.func_197034_c(2)) return 0;
+		String[] args = command.replaceFirst("^/", "").trim().split("\\s+");
+		if (!args[0].equals("fill") || !(args.length == 8 || args.length == 10 && args[8].equals("replace")) || !source.func_197034_c(2)) return 0;
 		Block air = Blocks.field_150350_a; // loads the vanilla blocks, so their ids resolve
-		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[7])), filter = a.length == 10 ? ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[9])) : null;
-		if (block == null || a.length == 10 && filter == null) return 0;
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(args[7])), filter = args.length == 10 ? ForgeRegistries.BLOCKS.getValue(new ResourceLocation(args[9])) : null;
+		if (block == null || args.length == 10 && filter == null) return 0;
 		Vec3d at = source.func_197036_d();
 		double[] base = {at.field_72450_a, at.field_72448_b, at.field_72449_c};
-		int[] c = new int[6];
+		int[] coords = new int[6];
 		try {
 			for (int i = 0; i < 6; i++)
-				c[i] = MathHelper.func_76128_c(a[1 + i].startsWith("~") ? base[i % 3] + (a[1 + i].length() > 1 ? Double.parseDouble(a[1 + i].substring(1)) : 0) : Double.parseDouble(a[1 + i]));
+				coords[i] = MathHelper.func_76128_c(args[1 + i].startsWith("~") ? base[i % 3] + (args[1 + i].length() > 1 ? Double.parseDouble(args[1 + i].substring(1)) : 0) : Double.parseDouble(args[1 + i]));
 		} catch (NumberFormatException e) {
 			return 0;
 		}
 		int changed = 0;
-		for (int x = Math.min(c[0], c[3]); x <= Math.max(c[0], c[3]); x++)
-			for (int y = Math.min(c[1], c[4]); y <= Math.max(c[1], c[4]); y++)
-				for (int z = Math.min(c[2], c[5]); z <= Math.max(c[2], c[5]); z++) {
+		for (int x = Math.min(coords[0], coords[3]); x <= Math.max(coords[0], coords[3]); x++)
+			for (int y = Math.min(coords[1], coords[4]); y <= Math.max(coords[1], coords[4]); y++)
+				for (int z = Math.min(coords[2], coords[5]); z <= Math.max(coords[2], coords[5]); z++) {
 					BlockPos p = new BlockPos(x, y, z);
 					if ((filter == null || source.func_197023_e().func_180495_p(p).func_177230_c() == filter) && source.func_197023_e().func_180501_a(p, block.func_176223_P(), 2)) changed++;
 				}

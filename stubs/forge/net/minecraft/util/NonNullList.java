@@ -11,9 +11,9 @@ public class NonNullList<E> extends AbstractList<E> {
 	private NonNullList(Object[] items) { this.items = items; }
 
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		Object[] a = new Object[size];
-		Arrays.fill(a, Objects.requireNonNull(fill));
-		return new NonNullList<>(a);
+		Object[] items = new Object[size];
+		Arrays.fill(items, Objects.requireNonNull(fill));
+		return new NonNullList<>(items);
 	}
 
 	@SuppressWarnings("unchecked") @Override public E get(int i) { return (E) items[i]; }

@@ -12,8 +12,8 @@ public class SoundEvents {
 	}
 
 	private static SoundEvent reg(String id) {
-		SoundEvent e = new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id));
-		ForgeRegistries.SOUND_EVENTS.register(e);
-		return e;
+		SoundEvent sound = new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id));
+		ForgeRegistries.SOUND_EVENTS.register(sound);
+		return sound;
 	}
 }

@@ -125,5 +125,5 @@ public class World implements IWorld {
 		return generator == null ? null : generator.func_202090_b().func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
 	}
 	@Override public Random func_201674_k() { return field_73012_v; }
-	public void func_195594_a(IParticleData p, double x, double y, double z, double dx, double dy, double dz) { particles.add(p); }
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(particle); }
 }

@@ -17,5 +17,5 @@ public class ServerWorld extends World {
 	public void func_217468_a(LightningBoltEntity bolt) { func_217376_c(bolt); }
 
 	/** Particles do nothing here; no player is sent any. */
-	public int func_195598_a(IParticleData p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }
+	public int func_195598_a(IParticleData particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }
 }

@@ -16,7 +16,7 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 
 	public ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement) { field_222737_a = feature; field_222738_b = config; this.placement = placement; }
 
-	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> p) { return new ConfiguredFeature<>(field_222737_a, field_222738_b, p); }
+	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) { return new ConfiguredFeature<>(field_222737_a, field_222738_b, placement); }
 	public ConfiguredRandomFeatureList<FC> func_227227_a_(float chance) { return new ConfiguredRandomFeatureList<>(this, chance); }
 	public boolean func_222734_a(IWorld world, ChunkGenerator gen, Random rand, BlockPos pos) { return field_222737_a.func_212245_a(world, gen, rand, pos, field_222738_b); }
 }
