@@ -104,16 +104,12 @@ public final class ForgeLoader {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, world));
 			world.hostTick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, world));
-			for (PlayerEntity player : new ArrayList<>(players(world))) {
+			for (PlayerEntity player : new ArrayList<>(world.func_217369_A())) {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 				player.func_70071_h_();
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 			}
 		}
-	}
-
-	private static List<? extends PlayerEntity> players(World world) {
-		return world.func_217369_A();
 	}
 
 	static void print() {
