@@ -106,7 +106,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** P2, P3 and P10 to P16: part one's blocks, items, mob, biomes and dimension, through the host's events and the overrides the game calls. */
+/** Part one's blocks, items, mob, biomes and dimension, through the host's events and the overrides the game calls. */
 class PartOneWorldTest {
 	private static final int X = 10000;
 
@@ -146,11 +146,11 @@ class PartOneWorldTest {
 		return n;
 	}
 
-	private static List<BlockPos> box(BlockPos a, BlockPos b) {
+	private static List<BlockPos> box(BlockPos from, BlockPos to) {
 		List<BlockPos> all = new ArrayList<>();
-		for (int x = a.func_177958_n(); x <= b.func_177958_n(); x++)
-			for (int y = a.func_177956_o(); y <= b.func_177956_o(); y++)
-				for (int z = a.func_177952_p(); z <= b.func_177952_p(); z++)
+		for (int x = from.func_177958_n(); x <= to.func_177958_n(); x++)
+			for (int y = from.func_177956_o(); y <= to.func_177956_o(); y++)
+				for (int z = from.func_177952_p(); z <= to.func_177952_p(); z++)
 					all.add(new BlockPos(x, y, z));
 		return all;
 	}
