@@ -146,7 +146,7 @@ public class AlloyFurnaceForgeProcedure {
 								ItemStack _setstack = new ItemStack(BamModItems.STEEL_INGOT.get()).copy();
 								// The new count is read through the item capability before the
 								// slot is replaced; for example 3 steel ingots in slot 3 become 4.
-								_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() + 1));
+								_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() + 1);
 								_container.setItem(3, _setstack);
 							}
 						}
@@ -271,7 +271,7 @@ public class AlloyFurnaceForgeProcedure {
 							ItemStack _setstack = new ItemStack(BamModItems.DIAMOND_STEEL_INGOT.get()).copy();
 							// For example 0 items in slot 3 gives a stack of 1 diamond steel
 							// ingot.
-							_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() + 1));
+							_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() + 1);
 							_container.setItem(3, _setstack);
 						}
 					}
@@ -385,7 +385,7 @@ public class AlloyFurnaceForgeProcedure {
 						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(BamModItems.DARK_STEEL_INGOT.get()).copy();
-							_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() + 1));
+							_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() + 1);
 							_container.setItem(3, _setstack);
 						}
 					}

@@ -13,11 +13,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.gamerules.GameRule;
 
 /**
  * Checks a fixed multiblock structure centred on (x, y, z) and, when it is complete, rolls random
@@ -184,7 +182,7 @@ public class BigDrillDrillsProcedure {
 							// This happens before any drop roll, so every successful stone check
 							// costs the charge even if no item drops.
 							BlockPos _pos = BlockPos.containing(x + 1, y, z);
-							BlockState _bs = ((Block) BamModBlocks.EMPTY_FRAME.get()).defaultBlockState();
+							BlockState _bs = BamModBlocks.EMPTY_FRAME.get().defaultBlockState();
 							BlockState _bso = world.getBlockState(_pos);
 							// Properties the old block shares by name with the frame are copied
 							// over; a value the frame cannot accept is ignored and keeps the
@@ -202,7 +200,7 @@ public class BigDrillDrillsProcedure {
 						}
 						{
 							BlockPos _pos = BlockPos.containing(x - 1, y, z);
-							BlockState _bs = ((Block) BamModBlocks.EMPTY_FRAME.get()).defaultBlockState();
+							BlockState _bs = BamModBlocks.EMPTY_FRAME.get().defaultBlockState();
 							BlockState _bso = world.getBlockState(_pos);
 							for (Property<?> _propertyOld : _bso.getProperties()) {
 								Property _propertyNew = _bs.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
@@ -257,7 +255,7 @@ public class BigDrillDrillsProcedure {
 							// The broadcast only depends on the game rule when the world is a
 							// ServerLevel; in any other case no message is sent.
 							if (((world instanceof ServerLevel _level2
-									&& (Boolean) _level2.getGameRules().get((GameRule) BamModGameRules.BIG_DRILL_OUTPUT.get()))
+									&& _level2.getGameRules().get(BamModGameRules.BIG_DRILL_OUTPUT.get()))
 									? 1
 									: 0) == 1) {
 								if (world instanceof ServerLevel _level) {
@@ -272,7 +270,7 @@ public class BigDrillDrillsProcedure {
 								_level.addFreshEntity(entityToSpawn);
 							}
 							if (((world instanceof ServerLevel _level2
-									&& (Boolean) _level2.getGameRules().get((GameRule) BamModGameRules.BIG_DRILL_OUTPUT.get()))
+									&& _level2.getGameRules().get(BamModGameRules.BIG_DRILL_OUTPUT.get()))
 									? 1
 									: 0) == 1) {
 								if (world instanceof ServerLevel _level) {

@@ -28,37 +28,37 @@ public class DarkConquererSpecial3Procedure {
 				if (!_level.isClientSide()) {
 					// With no source entity, the blast is not credited to anyone. The TNT
 					// interaction means it breaks blocks.
-					_level.explode(null, x, y + 1, z, (float) 10, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x, y + 1, z, 10, Level.ExplosionInteraction.TNT);
 				}
 			}
 			BamMod.queueServerWork(1, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.explode(null, x, y + 1, z, (float) 10, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y + 1, z, 10, Level.ExplosionInteraction.TNT);
 					}
 				}
 				BamMod.queueServerWork(1, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.explode(null, x, y + 1, z, (float) 10, Level.ExplosionInteraction.TNT);
+							_level.explode(null, x, y + 1, z, 10, Level.ExplosionInteraction.TNT);
 						}
 					}
 					BamMod.queueServerWork(1, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.explode(null, x, y + 1, z, (float) 10, Level.ExplosionInteraction.TNT);
+								_level.explode(null, x, y + 1, z, 10, Level.ExplosionInteraction.TNT);
 							}
 						}
 						BamMod.queueServerWork(1, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.explode(null, x, y + 1, z, (float) 10, Level.ExplosionInteraction.TNT);
+									_level.explode(null, x, y + 1, z, 10, Level.ExplosionInteraction.TNT);
 								}
 							}
 							BamMod.queueServerWork(1, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
-										_level.explode(null, x, y + 1, z, (float) 10, Level.ExplosionInteraction.TNT);
+										_level.explode(null, x, y + 1, z, 10, Level.ExplosionInteraction.TNT);
 									}
 								}
 							});

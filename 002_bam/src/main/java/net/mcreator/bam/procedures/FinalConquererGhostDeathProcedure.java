@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -50,7 +49,7 @@ public class FinalConquererGhostDeathProcedure {
 				// degrees.
 				for (int index0 = 0; index0 < 20; index0++) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) BamModEntities.WRAITH.get()).spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+						Entity entityToSpawn = BamModEntities.WRAITH.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 						if (entityToSpawn != null)
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 					}

@@ -93,8 +93,8 @@ public class GamblingProcedure {
 									ItemStack _setstack = new ItemStack(BamModItems.IRON_COIN.get()).copy();
 									// Slot 0 must be read before it is cleared below; reversing
 									// these steps would pay out zero.
-									_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getCount() * 2
-											+ itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount()));
+									_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getCount() * 2
+											+ itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount());
 									_container.setItem(1, _setstack);
 								}
 							}

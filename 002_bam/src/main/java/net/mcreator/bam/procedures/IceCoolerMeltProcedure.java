@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class IceCoolerMeltProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -14,7 +13,7 @@ public class IceCoolerMeltProcedure {
 		// still stands there.
 		BamMod.queueServerWork(Mth.nextInt(RandomSource.create(), 320, 2560), () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == BamModBlocks.ICE_COOLER.get())
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) BamModBlocks.EMPTY_FRAME.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), BamModBlocks.EMPTY_FRAME.get().defaultBlockState(), 3);
 		});
 	}
 }
