@@ -8,11 +8,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -415,9 +413,9 @@ public class AlloyFurnaceForgeProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof BamModMenus.MenuAccessor _menu) {
-			var _amt = _menu.getSlots().get(sltid).getItem();
-			if (_amt != null) {
-				return _amt.getCount();
+			var stack = _menu.getSlots().get(sltid).getItem();
+			if (stack != null) {
+				return stack.getCount();
 			}
 		}
 		return 0;

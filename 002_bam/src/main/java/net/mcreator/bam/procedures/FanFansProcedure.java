@@ -122,12 +122,12 @@ public class FanFansProcedure {
 	}
 
 	/**
-	 * The dev flag only controls silence here.
+	 * The silent flag only makes the arrow silent.
 	 */
-	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean dev, boolean setOnFire, boolean particle, AbstractArrow.Pickup pickup) {
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean setOnFire, boolean particle, AbstractArrow.Pickup pickup) {
 		entityToSpawn.setOwner(shooter);
 		entityToSpawn.setBaseDamage(damage);
-		if (dev)
+		if (silent)
 			entityToSpawn.setSilent(true);
 		if (setOnFire)
 			entityToSpawn.igniteForSeconds(100);
