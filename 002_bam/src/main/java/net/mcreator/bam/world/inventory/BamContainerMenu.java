@@ -65,8 +65,7 @@ public abstract class BamContainerMenu extends AbstractContainerMenu implements 
 			// Valid while the same kind of item stays in that slot; the item's inventory writes a new
 			// stack into the slot, so the stack object itself is not compared.
 			this.boundItemMatcher = () -> (hand != 0 || inv.getSelectedSlot() == slot) && inv.getItem(slot).getItem() == item;
-			@SuppressWarnings("unchecked")
-			ResourceHandler<ItemResource> cap = (ResourceHandler<ItemResource>) inv.getItem(slot).getCapability(Capabilities.Item.ITEM, ItemAccess.forPlayerSlot(entity, slot));
+			ResourceHandler<ItemResource> cap = inv.getItem(slot).getCapability(Capabilities.Item.ITEM, ItemAccess.forPlayerSlot(entity, slot));
 			if (cap != null) {
 				this.internal = cap;
 				this.bound = true;
@@ -89,9 +88,9 @@ public abstract class BamContainerMenu extends AbstractContainerMenu implements 
 
 	/** The player's main inventory rows at top, the hotbar 58 below. */
 	protected void addPlayerSlots(Inventory inv, int top) {
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, top + si * 18));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				this.addSlot(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, top + row * 18));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si * 18, top + 58));
 	}

@@ -82,8 +82,7 @@ public class SteelStorageBoxGUIMenu extends AbstractContainerMenu implements Bam
 				// Compared by reference, so the menu stays valid only while that exact stack
 				// object is in the same hand; swapping or replacing the held item closes it.
 				this.boundItemMatcher = () -> itemstack == (hand == 0 ? entity.getMainHandItem() : entity.getOffhandItem());
-				@SuppressWarnings("unchecked")
-				ResourceHandler<ItemResource> cap = (ResourceHandler<ItemResource>) itemstack.getCapability(Capabilities.Item.ITEM,
+				ResourceHandler<ItemResource> cap = itemstack.getCapability(Capabilities.Item.ITEM,
 						ItemAccess.forPlayerSlot(entity, hand == 0 ? entity.getInventory().getSelectedSlot() : Inventory.SLOT_OFFHAND));
 				if (cap != null) {
 					this.internal = cap;
@@ -93,8 +92,7 @@ public class SteelStorageBoxGUIMenu extends AbstractContainerMenu implements Bam
 				extraData.readByte(); // drop padding
 				boundEntity = world.getEntity(extraData.readVarInt());
 				if (boundEntity != null) {
-					@SuppressWarnings("unchecked")
-					ResourceHandler<ItemResource> cap = (ResourceHandler<ItemResource>) boundEntity.getCapability(Capabilities.Item.ENTITY);
+					ResourceHandler<ItemResource> cap = boundEntity.getCapability(Capabilities.Item.ENTITY);
 					if (cap != null) {
 						this.internal = cap;
 						this.bound = true;
@@ -344,9 +342,9 @@ public class SteelStorageBoxGUIMenu extends AbstractContainerMenu implements Bam
 		}));
 		// Player main inventory rows use inventory indices 9 to 35, so the hotbar (0 to 8) is
 		// added separately below.
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 106 + si * 18));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				this.addSlot(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 106 + row * 18));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 164));
 	}
