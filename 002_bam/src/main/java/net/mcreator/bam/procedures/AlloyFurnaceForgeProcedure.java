@@ -8,11 +8,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -146,7 +144,7 @@ public class AlloyFurnaceForgeProcedure {
 								ItemStack _setstack = new ItemStack(BamModItems.STEEL_INGOT.get()).copy();
 								// The new count is read through the item capability before the
 								// slot is replaced; for example 3 steel ingots in slot 3 become 4.
-								_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() + 1));
+								_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() + 1);
 								_container.setItem(3, _setstack);
 							}
 						}
@@ -271,7 +269,7 @@ public class AlloyFurnaceForgeProcedure {
 							ItemStack _setstack = new ItemStack(BamModItems.DIAMOND_STEEL_INGOT.get()).copy();
 							// For example 0 items in slot 3 gives a stack of 1 diamond steel
 							// ingot.
-							_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() + 1));
+							_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() + 1);
 							_container.setItem(3, _setstack);
 						}
 					}
@@ -385,7 +383,7 @@ public class AlloyFurnaceForgeProcedure {
 						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 						if (_ent instanceof Container _container) {
 							ItemStack _setstack = new ItemStack(BamModItems.DARK_STEEL_INGOT.get()).copy();
-							_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() + 1));
+							_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() + 1);
 							_container.setItem(3, _setstack);
 						}
 					}
@@ -415,9 +413,9 @@ public class AlloyFurnaceForgeProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof BamModMenus.MenuAccessor _menu) {
-			var _amt = _menu.getSlots().get(sltid).getItem();
-			if (_amt != null) {
-				return _amt.getCount();
+			var stack = _menu.getSlots().get(sltid).getItem();
+			if (stack != null) {
+				return stack.getCount();
 			}
 		}
 		return 0;
