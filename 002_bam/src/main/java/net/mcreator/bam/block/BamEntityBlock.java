@@ -19,16 +19,16 @@ import net.minecraft.world.phys.BlockHitResult;
  * a type accepts only the block it is registered for.
  */
 public abstract class BamEntityBlock extends Block implements EntityBlock {
-	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+	private final BlockEntityType.BlockEntitySupplier<?> blockEntitySupplier;
 
-	protected BamEntityBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+	protected BamEntityBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntitySupplier) {
 		super(properties);
-		this.blockEntity = blockEntity;
+		this.blockEntitySupplier = blockEntitySupplier;
 	}
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return blockEntity.create(pos, state);
+		return blockEntitySupplier.create(pos, state);
 	}
 
 	/**

@@ -32,13 +32,13 @@ public abstract class BamContainerBlockEntity extends RandomizableContainerBlock
 
 	private NonNullList<ItemStack> stacks;
 	private final String name;
-	private final MenuFactory menu;
+	private final MenuFactory menuFactory;
 
-	protected BamContainerBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, String name, MenuFactory menu) {
+	protected BamContainerBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, String name, MenuFactory menuFactory) {
 		super(type, position, state);
 		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 		this.name = name;
-		this.menu = menu;
+		this.menuFactory = menuFactory;
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public abstract class BamContainerBlockEntity extends RandomizableContainerBlock
 	/** A block without a screen of its own (the pipe and the tanks) opens nothing. */
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return menu == null ? null : menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
+		return menuFactory == null ? null : menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 
 	@Override
