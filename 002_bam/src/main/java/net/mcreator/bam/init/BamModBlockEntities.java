@@ -27,7 +27,6 @@ import net.mcreator.bam.block.entity.RefinerBlockEntity;
 import net.mcreator.bam.block.entity.SolarPanelBlockEntity;
 import net.mcreator.bam.block.entity.WoodSawBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -37,7 +36,6 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.item.WorldlyContainerWrapper;
 
 /**
@@ -245,56 +243,56 @@ public class BamModBlockEntities {
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 MECHANICAL_PRESS.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 BUILDER.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 ALLOY_FURNACE.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         // Solar panels and generators get an item handler like the machines, so hoppers and pipes
         // can reach their slots through the sides their containers allow.
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 SOLAR_PANEL.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 QUALITY_SOLAR_PANEL.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 EXTRACTOR.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 CRUSHER.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 GENERATOR.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 COPPER_PIPE.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
 
         // Fluid handlers: the block entity's fluid tank, same for every side
         event.registerBlockEntity(
                 Capabilities.Fluid.BLOCK,
                 COPPER_PIPE.get(),
-                (blockEntity, side) -> (ResourceHandler) ((CopperPipeBlockEntity) blockEntity).getFluidTank()
+                (blockEntity, side) -> blockEntity.getFluidTank()
         );
 
         // The copper tanks register both an item handler and a fluid handler; the two capabilities
@@ -302,12 +300,12 @@ public class BamModBlockEntities {
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 COPPER_TANK.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Fluid.BLOCK,
                 COPPER_TANK.get(),
-                (blockEntity, side) -> (ResourceHandler) ((CopperTankBlockEntity) blockEntity).getFluidTank()
+                (blockEntity, side) -> blockEntity.getFluidTank()
         );
 
         // Only the item handler is exposed for the power bank; no energy capability is registered
@@ -316,112 +314,112 @@ public class BamModBlockEntities {
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 POWER_BANK.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
 
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 COPPER_TANK_HALF_WATER.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Fluid.BLOCK,
                 COPPER_TANK_HALF_WATER.get(),
-                (blockEntity, side) -> (ResourceHandler) ((CopperTankHalfWaterBlockEntity) blockEntity).getFluidTank()
+                (blockEntity, side) -> blockEntity.getFluidTank()
         );
 
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 COPPER_TANK_FULL_WATER.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Fluid.BLOCK,
                 COPPER_TANK_FULL_WATER.get(),
-                (blockEntity, side) -> (ResourceHandler) ((CopperTankFullWaterBlockEntity) blockEntity).getFluidTank()
+                (blockEntity, side) -> blockEntity.getFluidTank()
         );
 
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 COPPER_TANK_HALF_LAVA.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Fluid.BLOCK,
                 COPPER_TANK_HALF_LAVA.get(),
-                (blockEntity, side) -> (ResourceHandler) ((CopperTankHalfLavaBlockEntity) blockEntity).getFluidTank()
+                (blockEntity, side) -> blockEntity.getFluidTank()
         );
 
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 COPPER_TANK_FULL_LAVA.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Fluid.BLOCK,
                 COPPER_TANK_FULL_LAVA.get(),
-                (blockEntity, side) -> (ResourceHandler) ((CopperTankFullLavaBlockEntity) blockEntity).getFluidTank()
+                (blockEntity, side) -> blockEntity.getFluidTank()
         );
 
         // Остальные контейнеры
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 OIL_GENERATOR.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 WOOD_SAW.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 ATM.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 ADVANCED_ATM.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 PAYYOURTAXES.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 MARKET.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 GAMBLING_BLOCK.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 REFINER.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         // The item pipe is queried like any other container, so a pipe beside another pipe sees it
         // through this same wrapper.
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 ITEM_PIPE.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 FACTORY_BLOCK.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
 
         // BE Converter (item + energy)
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 BE_CONVERTER.get(),
-                (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side)
+                (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side)
         );
         // The energy lambda returns the entity's own storage object, so every side shares one
         // buffer and no side is refused; a per-side energy rule would need the side argument used
@@ -429,7 +427,7 @@ public class BamModBlockEntities {
         event.registerBlockEntity(
                 Capabilities.Energy.BLOCK,
                 BE_CONVERTER.get(),
-                (blockEntity, side) -> ((BEConverterBlockEntity) blockEntity).getEnergyStorage()
+                (blockEntity, side) -> blockEntity.getEnergyStorage()
         );
     }
 }
