@@ -60,7 +60,7 @@ public abstract class DiamondSteelArmorItem extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// The procedure fires only when a player wears the chestplate in an armour slot; a
 			// null slot means it is merely carried.
-			if (entity instanceof Player player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)) {
+			if (entity instanceof Player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)) {
 				DashGivesDashProcedure.execute(entity);
 			}
 		}
