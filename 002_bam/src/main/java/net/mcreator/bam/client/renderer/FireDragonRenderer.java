@@ -33,12 +33,12 @@ public class FireDragonRenderer extends MobRenderer<FireDragonEntity, SalmonRend
 	}
 
 	@Override
-	public Identifier getTextureLocation(SalmonRenderState entity) {
+	public Identifier getTextureLocation(SalmonRenderState state) {
 		return this.entityTexture;
 	}
 
 	@Override
-	protected void scale(SalmonRenderState entity, PoseStack poseStack) {
+	protected void scale(SalmonRenderState state, PoseStack poseStack) {
 		// Fixed five-fold scale on every axis with no age factor, so a young entity renders as
 		// large as an adult.
 		poseStack.scale(5f, 5f, 5f);

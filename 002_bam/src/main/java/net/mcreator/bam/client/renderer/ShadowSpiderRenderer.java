@@ -32,12 +32,12 @@ public class ShadowSpiderRenderer extends MobRenderer<ShadowSpiderEntity, Living
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Shrinks the model to 0.4 on each axis, for example a 1-block-wide spider body draws
 		// about 0.4 blocks wide.
 		poseStack.scale(0.4f, 0.4f, 0.4f);

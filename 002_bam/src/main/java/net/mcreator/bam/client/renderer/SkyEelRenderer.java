@@ -33,15 +33,15 @@ public class SkyEelRenderer extends MobRenderer<SkyEelEntity, SalmonRenderState,
 	}
 
 	@Override
-	public Identifier getTextureLocation(SalmonRenderState entity) {
+	public Identifier getTextureLocation(SalmonRenderState state) {
 		return this.entityTexture;
 	}
 
 	@Override
-	protected void scale(SalmonRenderState entity, PoseStack poseStack) {
+	protected void scale(SalmonRenderState state, PoseStack poseStack) {
 		poseStack.scale(3f, 3f, 3f);
 		// Applied after the fixed factor, so both multiply: an age scale of 0.5 gives 3 × 0.5 =
 		// 1.5 overall.
-		poseStack.scale(entity.ageScale, entity.ageScale, entity.ageScale);
+		poseStack.scale(state.ageScale, state.ageScale, state.ageScale);
 	}
 }

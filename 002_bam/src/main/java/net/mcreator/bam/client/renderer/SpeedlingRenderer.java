@@ -33,15 +33,15 @@ public class SpeedlingRenderer extends MobRenderer<SpeedlingEntity, FelineRender
 	}
 
 	@Override
-	public Identifier getTextureLocation(FelineRenderState entity) {
+	public Identifier getTextureLocation(FelineRenderState state) {
 		return this.entityTexture;
 	}
 
 	@Override
-	protected void scale(FelineRenderState entity, PoseStack poseStack) {
+	protected void scale(FelineRenderState state, PoseStack poseStack) {
 		poseStack.scale(2f, 2f, 2f);
 		// Multiplies with the fixed factor of 2, so an age scale of 0.5 renders at 2 × 0.5 = 1
 		// overall.
-		poseStack.scale(entity.ageScale, entity.ageScale, entity.ageScale);
+		poseStack.scale(state.ageScale, state.ageScale, state.ageScale);
 	}
 }

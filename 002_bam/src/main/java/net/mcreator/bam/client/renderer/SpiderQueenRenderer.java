@@ -33,12 +33,12 @@ public class SpiderQueenRenderer extends MobRenderer<SpiderQueenEntity, LivingEn
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Doubles the model on every axis with no age factor, so five times the size
 		// ShadowSpiderRenderer draws at 0.4.
 		poseStack.scale(2f, 2f, 2f);
