@@ -52,11 +52,11 @@ public abstract class ItemProjectileEntity extends AbstractArrow implements Item
 	/**
 	 * Fires the projectile along its shooter's look direction; call it on the server side only.
 	 */
-	protected static <T extends ItemProjectileEntity> T fire(T entityarrow, Level world, LivingEntity entity, float power, double damage) {
-		Vec3 look = entity.getViewVector(1);
-		entityarrow.shoot(look.x(), look.y(), look.z(), power, 0);
-		entityarrow.setBaseDamage(damage);
-		world.addFreshEntity(entityarrow);
-		return entityarrow;
+	protected static <T extends ItemProjectileEntity> T fire(T projectile, Level world, LivingEntity shooter, float power, double damage) {
+		Vec3 look = shooter.getViewVector(1);
+		projectile.shoot(look.x(), look.y(), look.z(), power, 0);
+		projectile.setBaseDamage(damage);
+		world.addFreshEntity(projectile);
+		return projectile;
 	}
 }
