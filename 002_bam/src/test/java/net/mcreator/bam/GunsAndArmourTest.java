@@ -34,7 +34,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Q17 to Q19: guns and thrown items through their use override, the realm igniter through useOn, the armour pieces. */
+/** Guns and thrown items through their use override, the realm igniter through useOn, the armour pieces. */
 class GunsAndArmourTest {
 	private static int next;
 

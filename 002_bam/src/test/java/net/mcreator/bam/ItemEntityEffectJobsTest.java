@@ -50,7 +50,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.phys.Vec3;
 
-/** Q10 to Q13: blades, jetpack, dash and the bosses, through the overrides the game calls and the host's ticks (x 50000 to 59999). */
+/** Blades, jetpack, dash and the bosses, through the overrides the game calls and the host's ticks (x 50000 to 59999). */
 class ItemEntityEffectJobsTest {
 	private static final DamageSource HIT = new DamageSource("generic", null, null);
 	private static ServerLevel level;

@@ -55,7 +55,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Q3 to Q9: the machines, through the blocks' overrides, the screens' buttons and the host's ticks (x 30000 to 39999). */
+/** The machines, through the blocks' overrides, the screens' buttons and the host's ticks (x 30000 to 39999). */
 class MachineJobsTest {
 	@BeforeAll
 	static void load() {

@@ -22,7 +22,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Q15: MenuAccessor.sendMenuStateUpdate and MenuStateUpdateMessage between the sides. Region x 21000..21999. */
+/** MenuAccessor.sendMenuStateUpdate and MenuStateUpdateMessage between the sides. Region x 21000..21999. */
 class MenuStateTest {
 	/** What the open screen was told, as "elementType:name=value". */
 	private final List<String> told = new CopyOnWriteArrayList<>();

@@ -34,7 +34,7 @@ import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.fluid.BucketResourceHandler;
 import org.junit.jupiter.api.Test;
 
-/** Q1 loading part two through the start, Q2 fuels. Region x 20000..20999. */
+/** Loading part two through the start, and fuels. Region x 20000..20999. */
 class PartTwoLoadingTest {
 	/** The static holders an init class declares. */
 	private static List<DeferredHolder<?, ?>> holders(Class<?> init) throws IllegalAccessException {
@@ -125,7 +125,7 @@ class PartTwoLoadingTest {
 			assertNotNull(NeoLoader.SCREENS.get(holder.get()), holder + " has a screen");
 	}
 
-	/** Q2: the game's fuel lookup gives coal powder and oil drops 1600 ticks and leaves other items' burn time as it was. */
+	/** The game's fuel lookup gives coal powder and oil drops 1600 ticks and leaves other items' burn time as it was. */
 	@Test
 	void fuelHandlerBurnsCoalPowderAndOilDropFor1600Ticks() {
 		PartTwo.load();

@@ -51,7 +51,7 @@ import net.neoforged.neoforge.transfer.item.ItemResource;
 import net.neoforged.neoforge.transfer.item.ResourceHandlerSlot;
 import net.neoforged.neoforge.transfer.transaction.Transaction;
 
-/** Q14 storage boxes and notebooks, Q16 fluids, energy and item handlers, through item use, block use, capability look-ups and the host's save and load. */
+/** Storage boxes and notebooks, fluids, energy and item handlers, through item use, block use, capability look-ups and the host's save and load. */
 @SuppressWarnings("unchecked")
 class StorageAndTransferTest {
 	/** The server player uses the item in his hand, as the game calls it, and gets back the menu that opened. */
