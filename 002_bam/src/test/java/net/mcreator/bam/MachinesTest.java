@@ -56,7 +56,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The machines, through the blocks' overrides, the screens' buttons and the host's ticks (x 30000 to 39999). */
-class MachineJobsTest {
+class MachinesTest {
 	@BeforeAll
 	static void load() {
 		PartTwo.load();

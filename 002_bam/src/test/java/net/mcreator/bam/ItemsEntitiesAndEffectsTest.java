@@ -51,7 +51,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.phys.Vec3;
 
 /** Blades, jetpack, dash and the bosses, through the overrides the game calls and the host's ticks (x 50000 to 59999). */
-class ItemEntityEffectJobsTest {
+class ItemsEntitiesAndEffectsTest {
 	private static final DamageSource HIT = new DamageSource("generic", null, null);
 	private static ServerLevel level;
 
