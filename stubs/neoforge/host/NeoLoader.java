@@ -321,7 +321,7 @@ public final class NeoLoader {
 				copy.containerMenu = clientMenu;
 				MenuScreens.ScreenConstructor constructor = SCREENS.get(type);
 				if (constructor != null) {
-					Screen screen = (Screen) constructor.create(clientMenu, copy.getInventory(), title);
+					Screen screen = constructor.create(clientMenu, copy.getInventory(), title);
 					Minecraft.getInstance().screen = screen;
 					screen.init(427, 240);
 				}

@@ -15,7 +15,7 @@ import net.neoforged.neoforge.common.extensions.IItemStackExtension;
 
 /** Item, count and components (enchantments, damage, contents). An empty stack's item is Items.AIR. */
 public final class ItemStack implements IItemStackExtension {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	public static final Codec<ItemStack> OPTIONAL_CODEC = new Codec<>() {};
 	private final Item item;
 	private int count;

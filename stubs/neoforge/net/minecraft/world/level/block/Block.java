@@ -26,6 +26,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** An entity standing on top of this block. */
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {}
 	/** The BlockItem made for this block, else Items.AIR. */
-	@Override public Item asItem() { Item air = Items.AIR; return Item.BY_BLOCK.getOrDefault(this, air); }
+	@Override public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 	@Override public String toString() { return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}"; }
 }
