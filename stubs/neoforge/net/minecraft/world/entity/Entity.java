@@ -40,8 +40,8 @@ public abstract class Entity {
 	public void setXRot(float xRot) { this.xRot = xRot; }
 	/** Unit look vector from the rotation (yaw 0 looks south, pitch 90 down). */
 	public Vec3 getViewVector(float partialTick) {
-		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 v) { deltaMovement = v; }

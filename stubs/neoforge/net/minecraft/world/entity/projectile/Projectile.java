@@ -11,8 +11,8 @@ public abstract class Projectile extends Entity {
 	public Entity getOwner() { return owner; }
 	/** Sets the motion along (x, y, z) at the given speed, spread by the inaccuracy, and turns to face it. */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		double s = 0.0075 * inaccuracy;
-		Vec3 v = new Vec3(x, y, z).normalize().add(random.nextGaussian() * s, random.nextGaussian() * s, random.nextGaussian() * s).scale(velocity);
+		double spread = 0.0075 * inaccuracy;
+		Vec3 v = new Vec3(x, y, z).normalize().add(random.nextGaussian() * spread, random.nextGaussian() * spread, random.nextGaussian() * spread).scale(velocity);
 		setDeltaMovement(v);
 		setYRot((float) Math.toDegrees(Math.atan2(v.x, v.z)));
 		setXRot((float) Math.toDegrees(Math.atan2(v.y, Math.sqrt(v.x * v.x + v.z * v.z))));
