@@ -9,8 +9,8 @@ public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Function<Identifier, T> fallback;
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();
-	private final Map<T, Identifier> ids = new java.util.IdentityHashMap<>();
-	private final Map<Identifier, Holder.Reference<T>> refs = new java.util.HashMap<>();
+	private final Map<T, Identifier> ids = new IdentityHashMap<>();
+	private final Map<Identifier, Holder.Reference<T>> refs = new HashMap<>();
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key, Function<Identifier, T> fallback) { this.key = key; this.fallback = fallback; }
 	public synchronized void register(Identifier id, T value) {
 		if (byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate id " + id + " in " + key);
