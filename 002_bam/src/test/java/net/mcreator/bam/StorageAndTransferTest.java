@@ -31,6 +31,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
@@ -117,13 +118,13 @@ class StorageAndTransferTest {
 		// The off hand: the hand byte 1 binds the menu to the box in the off hand.
 		PartTwo.server(() -> {
 			player.getInventory().setItem(0, ItemStack.EMPTY);
-			player.getInventory().setItem(40, new ItemStack(BamModItems.COPPER_STORAGE_BOX.get()));
+			player.getInventory().setItem(Inventory.SLOT_OFFHAND, new ItemStack(BamModItems.COPPER_STORAGE_BOX.get()));
 			player.getInventory().setItem(9, new ItemStack(Items.IRON_INGOT, 3));
 		});
 		AbstractContainerMenu off = use(player, InteractionHand.OFF_HAND);
 		ResourceHandler<ItemResource> held = PartTwo.server(() -> {
 			off.quickMoveStack(player, 9);
-			return player.getInventory().getItem(40).getCapability(Capabilities.Item.ITEM, ItemAccess.forPlayerSlot(player, 40));
+			return player.getInventory().getItem(Inventory.SLOT_OFFHAND).getCapability(Capabilities.Item.ITEM, ItemAccess.forPlayerSlot(player, Inventory.SLOT_OFFHAND));
 		});
 		assertEquals(List.of(ItemResource.of(new ItemStack(Items.IRON_INGOT)), 3), List.of(held.getResource(7), held.getAmountAsInt(7)));
 		// With no box behind it, the steel box menu hands back all it holds when it closes.
