@@ -55,8 +55,8 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Q3 to Q9: the machines, through the blocks' overrides, the screens' buttons and the host's ticks (x 30000 to 39999). */
-class MachineJobsTest {
+/** The machines, through the blocks' overrides, the screens' buttons and the host's ticks (x 30000 to 39999). */
+class MachinesTest {
 	@BeforeAll
 	static void load() {
 		PartTwo.load();
