@@ -110,170 +110,102 @@ public class SteelStorageBoxGUIMenu extends AbstractContainerMenu implements Bam
 		// Box slots 0 to 8 form the top row at y 40; each slot takes only the single item checked
 		// in its mayPlace.
 		this.customSlots.put(0, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 0, 8, 40) {
-			private final int slot = 0;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return BamModItems.CONDENSED_ENERGY.get() == stack.getItem();
 			}
 		}));
 		this.customSlots.put(1, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 1, 26, 40) {
-			private final int slot = 1;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return BamModItems.ENERGY.get() == stack.getItem();
 			}
 		}));
 		this.customSlots.put(2, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 2, 44, 40) {
-			private final int slot = 2;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return BamModItems.ENERGY_FRAGMENT.get() == stack.getItem();
 			}
 		}));
 		this.customSlots.put(3, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 3, 62, 40) {
-			private final int slot = 3;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return BamModItems.COPPER_PLATE.get() == stack.getItem();
 			}
 		}));
 		this.customSlots.put(4, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 4, 80, 40) {
-			private final int slot = 4;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return BamModItems.IRON_PLATE.get() == stack.getItem();
 			}
 		}));
 		this.customSlots.put(5, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 5, 98, 40) {
-			private final int slot = 5;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return BamModItems.STEEL_PLATE.get() == stack.getItem();
 			}
 		}));
 		this.customSlots.put(6, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 6, 116, 40) {
-			private final int slot = 6;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return Items.COPPER_INGOT == stack.getItem();
 			}
 		}));
 		this.customSlots.put(7, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 7, 134, 40) {
-			private final int slot = 7;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return Items.IRON_INGOT == stack.getItem();
 			}
 		}));
 		this.customSlots.put(8, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 8, 152, 40) {
-			private final int slot = 8;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return BamModItems.STEEL_INGOT.get() == stack.getItem();
 			}
 		}));
 		this.customSlots.put(9, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 9, 26, 58) {
-			private final int slot = 9;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return BamModItems.IRONGEAR.get() == stack.getItem();
 			}
 		}));
 		this.customSlots.put(10, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 10, 44, 58) {
-			private final int slot = 10;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return BamModItems.STEEL_GEAR.get() == stack.getItem();
 			}
 		}));
 		this.customSlots.put(11, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 11, 62, 58) {
-			private final int slot = 11;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return BamModItems.COAL_POWDER.get() == stack.getItem();
 			}
 		}));
 		this.customSlots.put(12, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 12, 80, 58) {
-			private final int slot = 12;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return BamModItems.CRUSHED_IRON.get() == stack.getItem();
 			}
 		}));
 		this.customSlots.put(13, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 13, 98, 58) {
-			private final int slot = 13;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return BamModItems.CRUSHED_DIAMOND.get() == stack.getItem();
 			}
 		}));
 		this.customSlots.put(14, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 14, 116, 58) {
-			private final int slot = 14;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return BamModBlocks.EMPTY_FRAME.get().asItem() == stack.getItem();
 			}
 		}));
 		this.customSlots.put(15, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 15, 134, 58) {
-			private final int slot = 15;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return BamModItems.IRON_HAMMER.get() == stack.getItem();
 			}
 		}));
 		this.customSlots.put(16, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 16, 8, 58) {
-			private final int slot = 16;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return BamModItems.IRON_GEAR_CAST.get() == stack.getItem();
@@ -281,64 +213,24 @@ public class SteelStorageBoxGUIMenu extends AbstractContainerMenu implements Bam
 		}));
 		// Slots 17 to 26 have no mayPlace override and so take any item.
 		this.customSlots.put(17, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 17, 152, 58) {
-			private final int slot = 17;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 		}));
 		this.customSlots.put(18, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 18, 8, 79) {
-			private final int slot = 18;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 		}));
 		this.customSlots.put(19, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 19, 26, 79) {
-			private final int slot = 19;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 		}));
 		this.customSlots.put(20, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 20, 44, 79) {
-			private final int slot = 20;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 		}));
 		this.customSlots.put(21, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 21, 62, 79) {
-			private final int slot = 21;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 		}));
 		this.customSlots.put(22, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 22, 80, 79) {
-			private final int slot = 22;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 		}));
 		this.customSlots.put(23, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 23, 98, 79) {
-			private final int slot = 23;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 		}));
 		this.customSlots.put(24, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 24, 116, 79) {
-			private final int slot = 24;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 		}));
 		this.customSlots.put(25, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 25, 134, 79) {
-			private final int slot = 25;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 		}));
 		this.customSlots.put(26, this.addSlot(new ResourceHandlerSlot(this.internal, this::setItemInSlot, 26, 152, 79) {
-			private final int slot = 26;
-			private int x = SteelStorageBoxGUIMenu.this.x;
-			private int y = SteelStorageBoxGUIMenu.this.y;
-
 		}));
 		// Player main inventory rows use inventory indices 9 to 35, so the hotbar (0 to 8) is
 		// added separately below.
