@@ -361,7 +361,7 @@ public class BamModBlockEntities {
                 (blockEntity, side) -> blockEntity.getFluidTank()
         );
 
-        // Остальные контейнеры
+        // The remaining containers
         event.registerBlockEntity(
                 Capabilities.Item.BLOCK,
                 OIL_GENERATOR.get(),

@@ -378,8 +378,8 @@ public class MechanicalPressMakesIronPlateProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof BamModMenus.MenuAccessor _menu) {
-			// The index is not range-checked. An index past the menu's slot list throws from
-			// List.get.
+			// The index is not range-checked. An index with no slot in the menu's map throws a
+			// NullPointerException.
 			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			if (stack != null) {
 				return stack.getCount();
